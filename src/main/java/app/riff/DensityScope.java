@@ -1,0 +1,81 @@
+package app.riff;
+
+public interface DensityScope {
+   abstract class DensityDefaults {
+      public static float scaleToPx(DensityScope scope, float u) {
+         return u * scope.getDensity();
+      }
+      /**
+       * A non-null marker is rejected. Only bit 2 is read, and it forces bold to false. Bit 1 is
+       * ignored.
+       */
+      public static long packSize(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: font-5XXgJZs");
+         } else {
+            boolean boldValue = bold;
+            if ((mask & 2) != 0) {
+               boldValue = false;
+            }
+
+            return scope.packSize(size, boldValue);
+         }
+      }
+      /**
+       * Same rules as packSize: non-null marker throws, and bit 2 forces italic to false.
+       */
+      public static long packWeight(DensityScope scope, int weight, boolean italic, int mask, Object marker) {
+         if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: font-5XXgJZs");
+         } else {
+            boolean italicValue = italic;
+            if ((mask & 2) != 0) {
+               italicValue = false;
+            }
+
+            return scope.packWeight(weight, italicValue);
+         }
+      }
+      /**
+       * Viewport sizes are held in dp, and px = dp × density. For example, 360 dp at density 2.0
+       * gives 720 px.
+       */
+      public static float getViewportWidthPx(DensityScope scope) {
+         return scope.getViewportWidthDp() * scope.getDensity();
+      }
+      public static float getViewportHeightPx(DensityScope scope) {
+         return scope.getViewportHeightDp() * scope.getDensity();
+      }
+      /**
+       * Inverse of the dp-to-px scaling: 720 px at density 2.0 gives 360.
+       */
+      public static float pxToDpValue(DensityScope scope, float px) {
+         return V0.h_2.s(px / scope.getDensity());
+      }
+   }
+   float dpToEm(float u);
+
+   float dpToPx(float u);
+
+   float getDensity();
+
+   float getFontScale();
+
+   float getMaxDp();
+
+   float getScaleFactor();
+
+   float getViewportHeightDp();
+
+   float getViewportWidthDp();
+
+   float intToDp(int i);
+
+   long packSize(float size, boolean bold);
+
+   long packWeight(int weight, boolean italic);
+
+   float pxToDp(float px);
+
+   float intToSp(int px);
+}

@@ -1,0 +1,52 @@
+package screen.chat.composable;
+
+import C.CornerSize;
+import C.CornerSizeKt;
+import C.RoundedCornerShape;
+import C.RoundedCornerShapeKt;
+
+import I4.Intrinsics;
+
+import app.riff.DensityScope;
+
+public abstract class ChatDimensionsKt {
+    /**
+     * The input to pxToDp is 28 × scale: scale 1 gives 28, and cornerShapeLarge's 50 gives 1400.
+     */
+    private static final CornerSize cornerShapeOf(DensityScope densityScope, float scale) {
+        return CornerSizeKt.b(densityScope.pxToDp(28 * scale));
+    }
+
+    public static final RoundedCornerShape cornerSizeOf(DensityScope densityScope, float scale) {
+        Intrinsics.f(densityScope, "<this>");
+        return RoundedCornerShapeKt.b(cornerShapeOf(densityScope, scale));
+    }
+
+    public static final long getAccentColor(DensityScope densityScope) {
+        Intrinsics.f(densityScope, "<this>");
+        // With mask 2 the second argument is flagged, so this false gives way to that parameter's
+        // default.
+        return DensityScope.DensityDefaults.packWeight$default(densityScope, 29, false, 2, null);
+    }
+
+    public static final float getSpacingLarge(DensityScope densityScope) {
+        Intrinsics.f(densityScope, "<this>");
+        return densityScope.intToSp(90);
+    }
+
+    public static final float getSpacingMedium(DensityScope densityScope) {
+        Intrinsics.f(densityScope, "<this>");
+        return densityScope.intToSp(68);
+    }
+
+    public static final float getSpacingXLarge(DensityScope densityScope) {
+        Intrinsics.f(densityScope, "<this>");
+        // This is the same value as getSpacingLarge.
+        return densityScope.intToSp(90);
+    }
+
+    public static final RoundedCornerShape cornerShapeLarge(DensityScope densityScope) {
+        Intrinsics.f(densityScope, "<this>");
+        return RoundedCornerShapeKt.b(cornerShapeOf(densityScope, 50.0f));
+    }
+}

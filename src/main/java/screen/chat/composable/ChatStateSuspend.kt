@@ -1,0 +1,31 @@
+package screen.chat.composable
+
+import I4.L_2
+import androidx.compose.runtime.MutableState
+import app.chat.ChatState
+import kotlinx.coroutines.CoroutineScope
+
+private class ChatStateSuspend(
+    private val state: ChatState,
+    private val onPrompt: L_2,
+    private val onFeedback: L_2,
+    private val stateA: MutableState<Any?>,
+    private val stateB: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        invokeTyped()
+    }
+
+    suspend fun invokeTyped() {
+        // currentConversation() is read twice; mask and crop are null when there is no current
+        // conversation.
+        updateMessages(
+            onPrompt,
+            onFeedback,
+            stateA,
+            stateB,
+            state.currentConversation()?.mask,
+            state.currentConversation()?.crop
+        )
+    }
+}

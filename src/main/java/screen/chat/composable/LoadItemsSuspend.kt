@@ -1,0 +1,16 @@
+package screen.chat.composable
+
+import app.riff.RiffRegistry
+
+private class LoadItemsSuspend : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return invokeTyped()
+    }
+
+    /**
+     * Does not suspend; it only returns the registry's value.
+     */
+    fun invokeTyped(): Any? {
+        return RiffRegistry.unitResult()
+    }
+}

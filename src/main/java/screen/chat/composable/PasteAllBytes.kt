@@ -1,0 +1,36 @@
+package screen.chat.composable
+
+import androidx.compose.runtime.MutableState
+import app.chat.RiffAction
+import app.home.HomeViewModel
+import app.i18n.LocalizedStrings
+import kotlinx.coroutines.CoroutineScope
+
+internal class PasteAllBytes(
+    private val bytesList: List<ByteArray>,
+    private val state: MutableState<Int>,
+    private val viewModel: HomeViewModel,
+    private val result: MutableState<CancellableJob<*>?>,
+) {
+    suspend fun CoroutineScope.runScoped() {
+        // The count is reset to 0 before any upload is dispatched.
+        state.setCount2(0)
+        // Every array is dispatched as an upload named "paste", but only the first result is kept.
+        // An empty list leaves the result unchanged.
+        bytesList.map { bytes ->
+            viewModel.dispatch(
+                riffAction = RiffAction.UploadFile(
+                    fileName = "paste",
+                    bytes = { bytes },
+                ),
+            )
+        }.firstOrNull()?.let { pasteAttachable ->
+            result.setResult(
+                CancellableJob(
+                    caption = LocalizedStrings.current.afterLabel,
+                    task = pasteAttachable,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package screen.chat.composable
+
+import androidx.compose.ui.focus.FocusRequester
+import api.Riff
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun showRiffCoroutine(
+    scope: CoroutineScope,
+    riff: Riff,
+    isFirstRiff: Boolean,
+    focusRequester: FocusRequester,
+) {
+    Analytics.logEvent(AnalyticsEvent.ShowRiff) {
+        putRiffId(riff.id)
+    }
+    // Only the first riff requests focus; the others just log the event.
+    if (isFirstRiff) {
+        focusRequester.requestFocus()
+    }
+}

@@ -1,0 +1,17 @@
+package screen.chat.composable
+
+import androidx.compose.runtime.MutableState
+import app.swipe.ComposeTarget
+import kotlinx.coroutines.CoroutineScope
+
+internal class SwipeDirectionSender(
+    private val onSwipe: (ComposeTarget) -> Unit,
+    private val state: MutableState<Int>,
+) {
+    suspend fun CoroutineScope.runScoped() {
+        // The sign of the count picks the target: positive swipes Left, negative swipes Right,
+        // zero sends nothing.
+        if (state.getCount2() > 0) onSwipe(ComposeTarget.Left)
+        if (state.getCount2() < 0) onSwipe(ComposeTarget.Right)
+    }
+}
