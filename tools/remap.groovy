@@ -48,6 +48,7 @@ class ClassDB {
         return s?.bytes
     }
     Header get(String name) {
+        if (name == null) return null
         if (cache.containsKey(name)) return cache[name]
         def b = name.startsWith('java/') || name.startsWith('javax/') ? ClassLoader.getSystemResourceAsStream(name + '.class')?.bytes : null
         if (b == null) b = bytes(name)
@@ -72,6 +73,7 @@ class Stub {
     String name, real, superName; List<String> interfaces
     Map<String, String> methods = [:]   // name+desc -> real name
     Map<String, String> fields = [:]    // name -> real name
+    ClassNode node
 }
 def realOf = { List<AnnotationNode> anns ->
     def a = anns?.find { it.desc == 'Lremap/Real;' }
@@ -90,6 +92,7 @@ if (stubDir.exists()) stubDir.eachFileRecurse { f ->
     s.real = real.replace('.', '/')
     node.methods.each { m -> s.methods[m.name + m.desc] = realOf(m.invisibleAnnotations) ?: m.name }
     node.fields.each { fl -> s.fields[fl.name] = realOf(fl.invisibleAnnotations) ?: fl.name }
+    s.node = node
     stubs[node.name] = s
 }
 
@@ -130,6 +133,48 @@ class StubRemapper extends Remapper {
     }
 }
 def remapper = new StubRemapper(stubs, appHeaders)
+
+// ---- resolution, as the JVM does it ----
+def findMethod
+findMethod = { String owner, String nd, Set<String> seen = [] as Set ->
+    if (owner == null || !seen.add(owner)) return null
+    def h = db.get(owner)
+    if (h == null) return null
+    if (h.methods.containsKey(nd)) return [h, h.methods[nd]]
+    def r = findMethod(h.superName, nd, seen)
+    if (r) return r
+    for (String i : h.interfaces) { r = findMethod(i, nd, seen); if (r) return r }
+    return null
+}
+def findField
+findField = { String owner, String n, Set<String> seen = [] as Set ->
+    if (owner == null || !seen.add(owner)) return null
+    def h = db.get(owner)
+    if (h == null) return null
+    if (h.fields.containsKey(n)) return [h, h.fields[n]]
+    for (String i : h.interfaces) { def r = findField(i, n, seen); if (r) return r }
+    return findField(h.superName, n, seen)
+}
+def nearMiss = { String owner, String name ->
+    def h = db.get(owner)
+    def all = []
+    while (h != null) { all += h.methods.keySet().findAll { it.startsWith(name + '(') }; h = db.get(h.superName) }
+    all ? " (same name, other descriptors: ${all.take(4)})" : ' (no member of that name)'
+}
+// ---- every stub member must stand in its real class with the real descriptor ----
+stubs.values().each { Stub s ->
+    if (db.get(s.real) == null) { problems << "STUB ${s.name}: real class ${s.real} not found"; return }
+    s.node.methods.each { m ->
+        if (m.name == '<clinit>' || (m.name == '<init>' && m.desc == '()V') || (m.access & (Opcodes.ACC_SYNTHETIC | Opcodes.ACC_BRIDGE))) return
+        def desc = remapper.mapMethodDesc(m.desc)
+        def name = s.methods[m.name + m.desc]
+        def found = db.get(s.real).methods[name + desc] ?: findMethod(s.real, name + desc)
+        if (found == null) problems << "STUB ${s.name}.${m.name}${m.desc}: no ${s.real}.${name}${desc}${nearMiss(s.real, name)}"
+    }
+    s.node.fields.each { fl ->
+        if (findField(s.real, s.fields[fl.name]) == null) problems << "STUB ${s.name}.${fl.name}: no field ${s.real}.${s.fields[fl.name]}"
+    }
+}
 
 // ---- call kinds follow the real owner ----
 def isItf = { String owner -> db.get(owner)?.isInterface() }
@@ -179,32 +224,6 @@ appClasses.each { name ->
 db.cache.clear()
 
 // ---- check ----
-def findMethod
-findMethod = { String owner, String nd, Set<String> seen = [] as Set ->
-    if (owner == null || !seen.add(owner)) return null
-    def h = db.get(owner)
-    if (h == null) return null
-    if (h.methods.containsKey(nd)) return [h, h.methods[nd]]
-    def r = findMethod(h.superName, nd, seen)
-    if (r) return r
-    for (String i : h.interfaces) { r = findMethod(i, nd, seen); if (r) return r }
-    return null
-}
-def findField
-findField = { String owner, String n, Set<String> seen = [] as Set ->
-    if (owner == null || !seen.add(owner)) return null
-    def h = db.get(owner)
-    if (h == null) return null
-    if (h.fields.containsKey(n)) return [h, h.fields[n]]
-    for (String i : h.interfaces) { def r = findField(i, n, seen); if (r) return r }
-    return findField(h.superName, n, seen)
-}
-def nearMiss = { String owner, String name ->
-    def h = db.get(owner)
-    def all = []
-    while (h != null) { all += h.methods.keySet().findAll { it.startsWith(name + '(') }; h = db.get(h.superName) }
-    all ? " (same name, other descriptors: ${all.take(4)})" : ' (no member of that name)'
-}
 def allAbstract
 allAbstract = { String owner, Map<String, String> acc, Set<String> seen = [] as Set ->
     if (owner == null || !seen.add(owner)) return

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package A;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt")
+public class F_2 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package C;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.shape.CornerSize")
+public interface CornerSize extends androidx.compose.foundation.shape.CornerSize {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package H4;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function3")
+public interface q_2 extends H4.Function3 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package N;
+
+import remap.Real;
+
+@Real("androidx.compose.material.icons.filled.KeyboardArrowUpKt")
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package Q4;
+
+import remap.Real;
+
+@Real("kotlin.text.StringsKt")
+public class s_2 extends Q4.StringsKt {
+}

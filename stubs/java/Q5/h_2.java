@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package Q5;
+
+import remap.Real;
+
+@Real("org.jetbrains.compose.resources.ImageResourcesKt")
+public class h_2 {
+}

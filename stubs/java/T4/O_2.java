@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package T4;
+
+import remap.Real;
+
+@Real("kotlinx.coroutines.CoroutineScopeKt")
+public class O_2 {
+}

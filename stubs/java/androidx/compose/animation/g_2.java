@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package androidx.compose.animation;
+
+import remap.Real;
+
+@Real("androidx.compose.animation.EnterExitTransitionKt")
+public class g_2 {
+}

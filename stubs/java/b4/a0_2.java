@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package b4;
+
+import remap.Real;
+
+@Real("io.ktor.http.Parameters")
+public interface a0_2 extends io.ktor.http.Parameters {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package b4;
+
+import remap.Real;
+
+@Real("io.ktor.http.ParametersBuilderImpl")
+public class b0_2 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package c4;
+
+import remap.Real;
+
+@Real("io.ktor.http.content.OutgoingContent")
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package d5;
+
+import remap.Real;
+
+@Real("kotlinx.datetime.Clock$System")
+public class a_2 {
+}

@@ -1,0 +1,11 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package l0;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.graphics.StrokeJoin")
+public class StrokeJoin {
+    @Real("androidx.compose.ui.graphics.StrokeJoin$Companion")
+    public static class a_2 extends l0.j1_2.a_2 {
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package l0;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.graphics.PathFillType")
+public class U0_2 extends l0.PathFillType {
+    @Real("androidx.compose.ui.graphics.PathFillType$Companion")
+    public static class a_2 {
+    }
+}

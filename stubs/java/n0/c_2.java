@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package n0;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
+public interface c_2 extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+}

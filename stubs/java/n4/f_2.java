@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package n4;
+
+import remap.Real;
+
+@Real("io.ktor.utils.io.core.StringsKt")
+public class f_2 {
+}

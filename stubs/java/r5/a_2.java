@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package r5;
+
+import remap.Real;
+
+@Real("kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder")
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package s;
+
+import remap.Real;
+
+@Real("androidx.compose.animation.core.Animatable")
+public class a_2 {
+}

@@ -1,0 +1,11 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package s4;
+
+import remap.Real;
+
+@Real("kotlin.Result")
+public class t_2 {
+    @Real("kotlin.Result$Companion")
+    public static class a_2 {
+    }
+}

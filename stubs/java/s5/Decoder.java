@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package s5;
+
+import remap.Real;
+
+@Real("kotlinx.serialization.encoding.Decoder")
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package s5;
+
+import remap.Real;
+
+@Real("kotlinx.serialization.encoding.CompositeEncoder")
+public interface d_2 extends s5.CompositeEncoder {
+}

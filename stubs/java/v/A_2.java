@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package v;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.gestures.TransformGestureDetectorKt")
+public class A_2 {
+}

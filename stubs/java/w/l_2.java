@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package w;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.interaction.MutableInteractionSource")
+public interface l_2 extends w.MutableInteractionSource {
+}

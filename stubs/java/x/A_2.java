@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package x;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.layout.RowKt")
+public class A_2 extends x.RowKt {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
+package z4;
+
+import remap.Real;
+
+@Real("kotlin.enums.EnumEntries")
+public interface a_2 extends kotlin.enums.EnumEntries {
+}
