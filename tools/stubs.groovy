@@ -26,3 +26,9 @@ handler.addedToClasspath = true
 def stubs = new DefaultArtifact('remap', 'stubs', '1', 'provided', 'jar', null, handler)
 stubs.file = out
 project.artifacts = new LinkedHashSet(project.artifacts + [stubs])
+// later mojos filter the resolved artifacts again: the stubs must stand there too
+def resolved = org.apache.maven.project.MavenProject.getDeclaredField('resolvedArtifacts')
+resolved.accessible = true
+if (resolved.get(project) != null) resolved.set(project, new LinkedHashSet(resolved.get(project) + [stubs]))
+// placeholder icons of an icon pack that no registry serves: compiled into the app
+project.addCompileSourceRoot(new File(base, 'stubs/icons').path)
