@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.JobSupportKt")
 public class E0_2 {
+    @Real("COMPLETING_WAITING_CHILDREN")
+    public static kotlinx.coroutines.internal.Symbol b = null;
+
+    @Real("unboxState")
+    public static Object h(Object state) { throw null; }
 }

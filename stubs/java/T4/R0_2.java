@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.SupervisorKt")
 public class R0_2 {
+    @Real("SupervisorJob$default")
+    public static kotlinx.coroutines.CompletableJob b(kotlinx.coroutines.Job parent, int mask, Object marker) { throw null; }
 }

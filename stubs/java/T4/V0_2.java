@@ -4,5 +4,7 @@ package T4;
 import remap.Real;
 
 @Real("kotlinx.coroutines.TimeoutCancellationException")
-public class V0_2 {
+public class V0_2 extends java.util.concurrent.CancellationException {
+    @Real("coroutine")
+    public kotlinx.coroutines.Job p;
 }

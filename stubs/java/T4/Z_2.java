@@ -4,5 +4,5 @@ package T4;
 import remap.Real;
 
 @Real("kotlinx.coroutines.DispatchException")
-public class Z_2 {
+public class Z_2 extends Exception {
 }

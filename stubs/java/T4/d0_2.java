@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.Dispatchers")
 public class d0_2 {
+    @Real("getIO")
+    public static T4.CoroutineDispatcher b() { throw null; }
+
+    @Real("getMain")
+    public static T4.MainCoroutineDispatcher c() { throw null; }
 }

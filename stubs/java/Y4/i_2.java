@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.internal.DispatchedContinuationKt")
 public class i_2 {
+    @Real("resumeCancellableWith")
+    public static void b(kotlin.coroutines.Continuation continuation, Object result) { throw null; }
 }

@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.internal.ScopeCoroutine")
 public class z_2 {
+    @Real("afterCompletionUndispatched")
+    public void h1() { throw null; }
+
+    @Real("makeCompletingOnce$kotlinx_coroutines_core")
+    public Object w0(Object proposedUpdate) { throw null; }
 }

@@ -3,6 +3,6 @@ package b4;
 
 import remap.Real;
 
-@Real("io.ktor.http.Parameters")
-public interface a0_2 extends io.ktor.http.Parameters {
+@Real("io.ktor.http.Headers")
+public interface a0_2 extends io.ktor.http.Headers {
 }

@@ -5,4 +5,10 @@ import remap.Real;
 
 @Real("io.ktor.http.content.OutgoingContent")
 public class b_2 {
+    @Real("getContentLength")
+    public Long a() { throw null; }
+
+    @Real("io.ktor.http.content.OutgoingContent$NoContent")
+    public static class b_3 extends c4.b_2 {
+    }
 }

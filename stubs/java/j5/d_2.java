@@ -4,5 +4,7 @@ package j5;
 import remap.Real;
 
 @Real("kotlinx.datetime.serializers.InstantIso8601Serializer")
-public class d_2 {
+public abstract class d_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static d_2 a = null;
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.io.JvmCoreKt")
 public class e_2 {
+    @Real("asSource")
+    public static kotlinx.io.RawSource a(java.io.InputStream stream) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("io.ktor.utils.io.core.StringsKt")
 public class f_2 {
+    @Real("toByteArray$default")
+    public static byte[] d(String text, java.nio.charset.Charset charset, int mask, Object marker) { throw null; }
 }

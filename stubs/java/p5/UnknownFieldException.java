@@ -4,5 +4,6 @@ package p5;
 import remap.Real;
 
 @Real("kotlinx.serialization.UnknownFieldException")
-public class UnknownFieldException {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlinx.serialization.UnknownFieldException")
 public class f_2 extends p5.UnknownFieldException {
+    public f_2(int index) { super(index); throw null; }
 }

@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.FloatSerializer")
-public class B_2 {
+public abstract class B_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static B_2 a = null;
 }

@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.IntSerializer")
-public class H_2 {
+public abstract class H_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static H_2 a = null;
 }

@@ -4,5 +4,15 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.LinkedHashSetSerializer")
-public class L_2 {
+public class L_2 implements p5.b_2 {
+    public L_2(kotlinx.serialization.KSerializer eSerializer) { throw null; }
+
+    @Real("getDescriptor")
+    public r5.e_2 a() { throw null; }
+
+    @Real("serialize")
+    public void b(s5.f_2 encoder, Object value) { throw null; }
+
+    @Real("deserialize")
+    public Object f(s5.e_2 decoder) { throw null; }
 }

@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.LongSerializer")
-public class P_2 {
+public abstract class P_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static P_2 a = null;
 }

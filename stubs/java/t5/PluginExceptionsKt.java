@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlinx.serialization.internal.PluginExceptionsKt")
 public class PluginExceptionsKt {
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.serialization.internal.PluginExceptionsKt")
 public class d0_2 extends t5.PluginExceptionsKt {
+    @Real("throwMissingFieldException")
+    public static void a(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { throw null; }
 }

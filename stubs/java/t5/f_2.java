@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.BooleanSerializer")
-public class f_2 {
+public abstract class f_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static f_2 a = null;
 }

@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.DurationSerializer")
-public class s_2 {
+public abstract class s_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static s_2 a = null;
 }

@@ -4,5 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.StringSerializer")
-public class v0_2 {
+public abstract class v0_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static v0_2 a = null;
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.serialization.internal.EnumsKt")
 public class y_2 {
+    @Real("createSimpleEnumSerializer")
+    public static p5.b_2 a(String serialName, Enum[] values) { throw null; }
 }

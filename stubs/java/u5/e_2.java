@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonBuilder")
 public class e_2 {
+    @Real("setIgnoreUnknownKeys")
+    public void c(boolean value) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonNull")
 public class A_2 {
+    public static A_2 INSTANCE = null;
 }

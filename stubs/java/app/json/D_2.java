@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonObject")
 public class D_2 {
+    public D_2(java.util.Map content) { throw null; }
 }

@@ -4,5 +4,7 @@ package app.json;
 import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonObjectSerializer")
-public class E_2 {
+public abstract class E_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static E_2 a = null;
 }

@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("kotlinx.serialization.json.Json")
 public class b_2 {
+    @Real("decodeFromString")
+    public Object a(kotlinx.serialization.DeserializationStrategy deserializer, String string) { throw null; }
+
+    @Real("encodeToString")
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
 }

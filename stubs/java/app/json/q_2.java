@@ -4,5 +4,7 @@ package app.json;
 import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonElementSerializer")
-public class q_2 {
+public abstract class q_2 implements p5.b_2 {
+    @Real("INSTANCE")
+    public static q_2 a = null;
 }

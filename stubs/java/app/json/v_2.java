@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlinx.serialization.json.JsonKt")
 public class v_2 {
+    @Real("Json$default")
+    public static app.json.b_2 b(app.json.b_2 from, kotlin.jvm.functions.Function1 builderAction, int mask, Object marker) { throw null; }
 }
