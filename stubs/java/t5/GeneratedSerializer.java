@@ -4,7 +4,7 @@ package t5;
 import remap.Real;
 
 @Real("kotlinx.serialization.internal.GeneratedSerializer")
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, p5.KSerializer {
     void serialize(s5.Encoder encoder, Object value);
 
     Object deserialize(s5.Decoder decoder);

@@ -8,6 +8,9 @@ public class b_2 {
     @Real("decodeFromString")
     public Object a(kotlinx.serialization.DeserializationStrategy deserializer, String string) { throw null; }
 
+    @Real("encodeToJsonElement")
+    public app.json.i_2 b(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
+
     @Real("encodeToString")
     public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
 }
