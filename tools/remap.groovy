@@ -217,8 +217,14 @@ appClasses.each { name ->
     def reader = new ClassReader(file.bytes)
     def stage = new ClassWriter(0)
     reader.accept(new ClassRemapper(stage, remapper), 0)
+    // a bridge that javac made between an alias and its real type now has the descriptor of the
+    // method it calls: drop it
+    def node = new ClassNode()
+    new ClassReader(stage.toByteArray()).accept(node, 0)
+    def seen = node.methods.findAll { !(it.access & Opcodes.ACC_BRIDGE) }.collect { it.name + it.desc } as Set
+    node.methods.removeAll { (it.access & Opcodes.ACC_BRIDGE) && !seen.add(it.name + it.desc) }
     def writer = new ClassWriter(0)
-    new ClassReader(stage.toByteArray()).accept(new KindFixer(writer, isItf, fixHandle), 0)
+    node.accept(new KindFixer(writer, isItf, fixHandle))
     file.bytes = writer.toByteArray()
 }
 db.cache.clear()
