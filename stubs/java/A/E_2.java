@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState")
 public class E_2 {
+    @Real("$stable")
+    public static int x;
 }

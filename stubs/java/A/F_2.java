@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt")
 public class F_2 {
+    @Real("rememberLazyStaggeredGridState")
+    public static A.E_2 a(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

@@ -4,5 +4,5 @@ package C;
 import remap.Real;
 
 @Real("androidx.compose.foundation.shape.RoundedCornerShape")
-public class RoundedCornerShape {
+public abstract class RoundedCornerShape implements l0.g1_2 {
 }

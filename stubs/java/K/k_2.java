@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.material.DividerKt")
 public class k_2 {
+    @Real("Divider-oMI9zvI")
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

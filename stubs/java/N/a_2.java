@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.material.icons.filled.KeyboardArrowDownKt")
 public class a_2 {
+    @Real("getKeyboardArrowDown")
+    public static androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Filled icons) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.animation.AnimatedVisibilityScope")
 public interface e_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+    @Real("getTransition")
+    s.Transition<androidx.compose.animation.EnterExitState> a();
 }

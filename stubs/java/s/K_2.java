@@ -3,6 +3,20 @@ package s;
 
 import remap.Real;
 
-@Real("androidx.compose.animation.core.EasingKt")
+@Real("androidx.compose.animation.core.EasingFunctionsKt")
 public class K_2 {
+    @Real("getEaseInOutCubic")
+    public static androidx.compose.animation.core.Easing m() { throw null; }
+
+    @Real("getEaseInOutQuad")
+    public static androidx.compose.animation.core.Easing n() { throw null; }
+
+    @Real("getEaseInOutSine")
+    public static androidx.compose.animation.core.Easing o() { throw null; }
+
+    @Real("getEaseOut")
+    public static androidx.compose.animation.core.Easing p() { throw null; }
+
+    @Real("getEaseOutCubic")
+    public static androidx.compose.animation.core.Easing q() { throw null; }
 }

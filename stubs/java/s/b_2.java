@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.animation.core.AnimatableKt")
 public class b_2 {
+    @Real("Animatable$default")
+    public static s.a_2<Float, androidx.compose.animation.core.AnimationVector1D> b(float initialValue, float visibilityThreshold, int mask, Object marker) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.interaction.InteractionSourceKt")
 public class InteractionSourceKt {
+    @Real("MutableInteractionSource")
+    public static w.l_2 a() { throw null; }
 }

@@ -4,5 +4,9 @@ package x;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.ColumnScopeInstance")
-public class ColumnScopeInstance {
+public abstract class ColumnScopeInstance implements x.i_2 {
+    @Real("INSTANCE")
+    public static x.j_2 a = null;
+
+    public static x.j_2 INSTANCE = null;
 }

@@ -4,5 +4,5 @@ package x;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.RowScopeInstance")
-public class D_2 extends x.RowScopeInstance {
+public abstract class D_2 extends x.RowScopeInstance {
 }

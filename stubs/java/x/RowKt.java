@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.layout.RowKt")
 public class RowKt {
+    @Real("rowMeasurePolicy")
+    public static A0.E_2 b(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) { throw null; }
 }

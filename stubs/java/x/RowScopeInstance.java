@@ -4,5 +4,9 @@ package x;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.RowScopeInstance")
-public class RowScopeInstance {
+public abstract class RowScopeInstance implements x.C_2 {
+    @Real("INSTANCE")
+    public static x.D_2 a = null;
+
+    public static x.D_2 INSTANCE = null;
 }

@@ -4,5 +4,13 @@ package x;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.BoxWithConstraintsScope")
-public interface e_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
+public interface e_2 {
+    @Real("getMaxWidth-D9Ej5fM")
+    float e();
+
+    @Real("getMaxHeight-D9Ej5fM")
+    float m();
+
+    @Real("align")
+    androidx.compose.ui.d_2 n(androidx.compose.ui.d_2 modifier, app.latest.c_2 alignment);
 }

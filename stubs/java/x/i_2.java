@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.layout.ColumnScope")
 public interface i_2 extends androidx.compose.foundation.layout.ColumnScope {
+    @Real("align")
+    androidx.compose.ui.d_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
+
+    @Real("weight$default")
+    static androidx.compose.ui.d_2 c(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) { throw null; }
 }

@@ -4,5 +4,5 @@ package x;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.ColumnScopeInstance")
-public class j_2 extends x.ColumnScopeInstance {
+public abstract class j_2 extends x.ColumnScopeInstance {
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.foundation.layout.BoxKt")
 public class d_2 {
+    @Real("maybeCachedBoxMeasurePolicy")
+    public static A0.E_2 h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { throw null; }
 }
