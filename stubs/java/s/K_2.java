@@ -14,9 +14,9 @@ public class K_2 {
     @Real("getEaseInOutSine")
     public static androidx.compose.animation.core.Easing o() { throw null; }
 
-    @Real("getEaseOut")
+    @Real("getEaseInSine")
     public static androidx.compose.animation.core.Easing p() { throw null; }
 
-    @Real("getEaseOutCubic")
+    @Real("getEaseOut")
     public static androidx.compose.animation.core.Easing q() { throw null; }
 }
