@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
 public interface Function0 extends kotlin.jvm.functions.Function0 {
+    @Real("invoke") Object e();
+    default Object invoke() { return e(); }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function1")
 public interface Function1 extends kotlin.jvm.functions.Function1 {
+    @Real("invoke") Object m(Object p1);
+    default Object invoke(Object p1) { return m(p1); }
 }

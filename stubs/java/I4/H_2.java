@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.jvm.internal.Ref$BooleanRef")
 public class H_2 {
+    @Real("element") public boolean p;
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.jvm.internal.Ref$FloatRef")
 public class I_2 {
+    @Real("element") public float p;
 }

@@ -4,5 +4,6 @@ package I4;
 import remap.Real;
 
 @Real("kotlin.jvm.internal.Ref$ObjectRef")
-public class L_2 {
+public class L_2<T> {
+    @Real("element") public T p;
 }

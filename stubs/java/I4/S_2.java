@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.jvm.internal.TypeIntrinsics")
 public class S_2 {
+    @Real("beforeCheckcastToFunctionOfArity") public static Object e(Object obj, int arity) { throw null; }
 }

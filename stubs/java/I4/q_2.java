@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.jvm.internal.FunctionReferenceImpl")
 public class q_2 {
+    public q_2(int arity, Class owner, String name, String signature, int flags) { throw null; }
 }

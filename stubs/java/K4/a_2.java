@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.math.MathKt")
 public class a_2 {
+    @Real("roundToInt") public static int d(float value) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.ranges.IntRange")
 public class i_2 {
+    public i_2(int start, int endInclusive) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.reflect.KClass")
 public interface b_2 extends kotlin.reflect.KClass {
+    @Real("getSimpleName") String b();
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.text.StringsKt")
 public class StringsKt {
+    @Real("replace$default") public static String J(String string, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) { throw null; }
+    @Real("contains$default") public static boolean T(CharSequence charSequence, CharSequence other, boolean ignoreCase, int mask, Object marker) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.text.CharsKt")
 public class a_2 {
+    @Real("checkRadix") public static int a(int radix) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.time.DurationUnit")
 public class DurationUnit {
+    public static DurationUnit SECONDS = null;
 }

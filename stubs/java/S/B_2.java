@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
 public class B_2 {
+    public B_2(kotlinx.coroutines.CoroutineScope coroutineScope) { throw null; }
+    @Real("getCoroutineScope") public T4.N_2 a() { throw null; }
 }

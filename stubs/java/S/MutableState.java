@@ -4,5 +4,5 @@ package S;
 import remap.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -4,5 +4,5 @@ package S;
 import remap.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface r0_2 extends S.MutableState {
+public interface r0_2<T> extends S.MutableState<T> {
 }

@@ -4,5 +4,5 @@ package S;
 import remap.Real;
 
 @Real("androidx.compose.runtime.State")
-public interface z1_2 extends androidx.compose.runtime.State {
+public interface z1_2<T> extends androidx.compose.runtime.State<T> {
 }

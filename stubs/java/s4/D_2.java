@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.ULong")
 public class D_2 {
+    @Real("constructor-impl") public static long i(long data) { throw null; }
 }

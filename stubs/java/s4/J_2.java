@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.Unit")
 public class J_2 extends s4.Unit {
+    @Real("INSTANCE") public static J_2 a = null;
 }

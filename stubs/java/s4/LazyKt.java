@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.LazyKt")
 public class LazyKt {
+    public static k_2 lazy(kotlin.jvm.functions.Function0 initializer) { throw null; }
 }

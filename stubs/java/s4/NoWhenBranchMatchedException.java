@@ -4,5 +4,5 @@ package s4;
 import remap.Real;
 
 @Real("kotlin.NoWhenBranchMatchedException")
-public class NoWhenBranchMatchedException {
+public class NoWhenBranchMatchedException extends RuntimeException {
 }

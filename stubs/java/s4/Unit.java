@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.Unit")
 public class Unit {
+    @Real("INSTANCE") public static Unit a = null;
+    public static Unit INSTANCE = null;
 }

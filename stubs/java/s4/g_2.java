@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.ExceptionsKt")
 public class g_2 {
+    @Real("addSuppressed") public static void a(Throwable exception, Throwable suppressed) { throw null; }
 }

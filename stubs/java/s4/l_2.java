@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.LazyKt")
 public class l_2 extends s4.LazyKt {
+    @Real("lazy") public static k_2 b(o_2 mode, kotlin.jvm.functions.Function0 initializer) { throw null; }
 }

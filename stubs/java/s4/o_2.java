@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.LazyThreadSafetyMode")
 public class o_2 {
+    public static o_2 PUBLICATION = null;
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.Pair")
 public class r_2 {
+    @Real("getFirst") public Object b() { throw null; }
+    @Real("getSecond") public Object c() { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.ResultKt")
 public class u_2 {
+    @Real("createFailure") public static Object a(Throwable exception) { throw null; }
 }

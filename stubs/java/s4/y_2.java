@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.TuplesKt")
 public class y_2 {
+    @Real("to") public static r_2 a(Object first, Object second) { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.collections.IntIterator")
 public class M_2 {
+    @Real("nextInt") public int a() { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.collections.MapsKt")
 public class O_2 {
+    @Real("toMap") public static <K, V> java.util.Map<K, V> r(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) { throw null; }
 }

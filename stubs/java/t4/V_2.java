@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlin.collections.SetsKt")
 public class V_2 {
+    @Real("emptySet") public static <T> java.util.Set<T> b() { throw null; }
 }

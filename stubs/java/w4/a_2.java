@@ -4,5 +4,6 @@ package w4;
 import remap.Real;
 
 @Real("kotlin.coroutines.AbstractCoroutineContextElement")
-public class a_2 {
+public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public a_2(kotlin.coroutines.CoroutineContext.Key<?> key) { super(key); }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.coroutines.Continuation")
 public interface e_2 extends kotlin.coroutines.Continuation {
+    @Real("getContext") i_2 r();
+    @Real("resumeWith") void C(Object result);
 }

@@ -4,5 +4,6 @@ package w4;
 import remap.Real;
 
 @Real("kotlin.coroutines.EmptyCoroutineContext")
-public class j_2 {
+public abstract class j_2 implements w4.i_2 {
+    @Real("INSTANCE") public static j_2 p = null;
 }
