@@ -5,6 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
 public interface Function0 extends kotlin.jvm.functions.Function0 {
-    @Real("invoke") Object e();
-    default Object invoke() { return e(); }
+    // app classes implement this alias with the real name invoke; calls use the obfuscated name
+    @Real("invoke") default Object e() { return invoke(); }
 }

@@ -5,6 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function1")
 public interface Function1 extends kotlin.jvm.functions.Function1 {
-    @Real("invoke") Object m(Object p1);
-    default Object invoke(Object p1) { return m(p1); }
+    // app classes implement this alias with the real name invoke; calls use the obfuscated name
+    @Real("invoke") default Object m(Object p1) { return invoke(p1); }
 }

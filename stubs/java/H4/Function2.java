@@ -5,6 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function2")
 public interface Function2 extends kotlin.jvm.functions.Function2 {
-    @Real("invoke") Object k(Object p1, Object p2);
-    default Object invoke(Object p1, Object p2) { return k(p1, p2); }
+    // app classes implement this alias with the real name invoke; calls use the obfuscated name
+    @Real("invoke") default Object k(Object p1, Object p2) { return invoke(p1, p2); }
 }

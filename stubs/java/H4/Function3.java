@@ -5,6 +5,6 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function3")
 public interface Function3 extends kotlin.jvm.functions.Function3 {
-    @Real("invoke") Object j(Object p1, Object p2, Object p3);
-    default Object invoke(Object p1, Object p2, Object p3) { return j(p1, p2, p3); }
+    // app classes implement this alias with the real name invoke; calls use the obfuscated name
+    @Real("invoke") default Object j(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

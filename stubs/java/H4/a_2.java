@@ -5,4 +5,7 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
 public interface a_2 extends H4.Function0 {
+    // app classes implement this alias with the obfuscated name
+    @Real("invoke") Object e();
+    default Object invoke() { return e(); }
 }

@@ -5,4 +5,7 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function2")
 public interface p_2 extends H4.Function2 {
+    // app classes implement this alias with the obfuscated name
+    @Real("invoke") Object k(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) { return k(p1, p2); }
 }
