@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.layout.LayoutCoordinatesKt")
 public class t_2 {
+    @Real("positionInRoot")
+    public static long e(androidx.compose.ui.layout.LayoutCoordinates coordinates) { throw null; }
 }

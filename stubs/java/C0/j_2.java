@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.node.TraversableNode")
 public interface j_2 extends androidx.compose.ui.node.TraversableNode {
+    @Real("getNode")
+    default androidx.compose.ui.d_2.Node q0() { throw null; }
 }

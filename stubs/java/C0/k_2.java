@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("androidx.compose.ui.node.DelegatableNodeKt")
 public class k_2 {
+    @Real("requireLayoutNode")
+    public static C0.LayoutNode m(androidx.compose.ui.node.DelegatableNode node) { throw null; }
+
+    @Real("requireOwner")
+    public static androidx.compose.ui.node.Owner n(androidx.compose.ui.node.DelegatableNode node) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.text.font.FontWeight")
 public class C_2 extends O0.FontWeight {
+    @Real("Companion")
+    public static O0.FontWeight.Companion q = null;
 }

@@ -5,6 +5,9 @@ import remap.Real;
 
 @Real("androidx.compose.ui.text.style.TextAlign")
 public class j_2 extends U0.TextAlign {
+    @Real("Companion")
+    public static a_2 b = null;
+
     @Real("androidx.compose.ui.text.style.TextAlign$Companion")
     public static class a_2 extends U0.TextAlign.Companion {
     }

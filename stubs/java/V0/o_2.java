@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.unit.IntOffsetKt")
 public class o_2 {
+    @Real("IntOffset")
+    public static long a(int x, int y) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.unit.TextUnitKt")
 public class w_2 {
+    @Real("getSp")
+    public static long e(float value) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.draw.ClipKt")
 public class ClipKt {
+    @Real("clip")
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
 }

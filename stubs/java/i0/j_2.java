@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.draw.ScaleKt")
 public class j_2 {
+    @Real("scale")
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier, float scale) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.geometry.OffsetKt")
 public class h_2 {
+    @Real("Offset")
+    public static long a(float x, float y) { throw null; }
 }

@@ -4,5 +4,6 @@ package l0;
 import remap.Real;
 
 @Real("androidx.compose.ui.graphics.SolidColor")
-public class SolidColor {
+public class SolidColor extends l0.j0_2 {
+    public SolidColor(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) { throw null; }
 }

@@ -5,6 +5,12 @@ import remap.Real;
 
 @Real("androidx.compose.ui.graphics.StrokeJoin")
 public class StrokeJoin {
+    @Real("Companion")
+    public static a_2 a = null;
+
+    @Real("Companion")
+    public static a_2 Companion = null;
+
     @Real("androidx.compose.ui.graphics.StrokeJoin$Companion")
     public static class a_2 extends l0.j1_2.a_2 {
     }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.graphics.RectangleShapeKt")
 public class a1_2 {
+    @Real("getRectangleShape")
+    public static l0.g1_2 a() { throw null; }
 }

@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("androidx.compose.ui.graphics.SolidColor")
 public class h1_2 extends l0.SolidColor {
+    public h1_2(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) { super(value, marker); throw null; }
 }

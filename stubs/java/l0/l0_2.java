@@ -5,4 +5,9 @@ import remap.Real;
 
 @Real("androidx.compose.ui.graphics.Canvas")
 public interface l0_2 extends androidx.compose.ui.graphics.Canvas {
+    @Real("restore")
+    void l();
+
+    @Real("save")
+    void n();
 }

@@ -4,5 +4,6 @@ package q0;
 import remap.Real;
 
 @Real("androidx.compose.ui.graphics.painter.ColorPainter")
-public class c_2 {
+public class c_2 extends q0.d_2 {
+    public c_2(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) { throw null; }
 }

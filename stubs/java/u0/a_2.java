@@ -5,4 +5,15 @@ import remap.Real;
 
 @Real("androidx.compose.ui.input.key.Key")
 public class a_2 {
+    @Real("Companion")
+    public static Companion b = null;
+
+    @Real("equals-impl0")
+    public static boolean t(long a, long b) { throw null; }
+
+    @Real("androidx.compose.ui.input.key.Key$Companion")
+    public static final class Companion {
+        @Real("getEscape-EK5gGoQ")
+        public final long j() { throw null; }
+    }
 }

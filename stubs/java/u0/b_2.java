@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.input.key.KeyEvent")
 public class b_2 {
+    @Real("unbox-impl")
+    public final android.view.KeyEvent f() { throw null; }
 }

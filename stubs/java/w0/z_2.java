@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.input.pointer.PointerId")
 public class z_2 {
+    @Real("equals-impl0")
+    public static boolean d(long a, long b) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.internal.InlineClassHelperKt")
 public class a_2 {
+    @Real("throwIllegalStateException")
+    public static void b(String message) { throw null; }
 }

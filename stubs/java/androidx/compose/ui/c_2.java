@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.ComposedModifierKt")
 public class c_2 {
+    @Real("materializeModifier")
+    public static androidx.compose.ui.d_2 e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { throw null; }
 }

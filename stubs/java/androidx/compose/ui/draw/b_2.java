@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.draw.DrawModifierKt")
 public class b_2 {
+    @Real("drawWithCache")
+    public static androidx.compose.ui.d_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.focus.FocusRequester")
 public class l_2 {
+    @Real("requestFocus")
+    public final void f() { throw null; }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.platform.UriHandler")
 public interface o1_2 extends androidx.compose.ui.platform.UriHandler {
+    @Real("openUri")
+    void a(String uri);
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.ui.input.key.KeyInputModifierKt")
 public class a_2 {
+    @Real("onKeyEvent")
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) { throw null; }
 }
