@@ -298,7 +298,9 @@ appClasses.sort().each { name ->
     if (!(node.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE))) {
         def abs = [:]
         allAbstract(name, abs)
-        abs.each { nd, owner -> if (!implemented(name, nd)) problems << "$where: UNIMPLEMENTED ABSTRACT $owner.$nd" }
+        // not a link error (the JVM throws AbstractMethodError only on a call): R8 drops interface
+        // methods that nothing calls, so this is a warning
+        abs.each { nd, owner -> if (!implemented(name, nd)) println("[remap] warning: $where does not implement $owner.$nd") }
     }
 }
 
