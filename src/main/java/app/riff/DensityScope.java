@@ -24,7 +24,7 @@ public interface DensityScope {
       /**
        * Same rules as packSize: non-null marker throws, and bit 2 forces italic to false.
        */
-      public static long packWeight(DensityScope scope, int weight, boolean italic, int mask, Object marker) {
+      public static long packWeight$default(DensityScope scope, int weight, boolean italic, int mask, Object marker) {
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: font-5XXgJZs");
          } else {
