@@ -72,12 +72,9 @@ public final class ScaledBoxScope implements AspectRatioScope, e_2 {
       return AspectRatioScope.DefaultImpls.getFontScale(this);
    }
 
-   /**
-    * Returns the stored height; getViewportHeightDp below returns the width.
-    */
    @Override
    public float getViewportWidthDp() {
-      return this.height;
+      return this.width;
    }
 
    @Override
@@ -92,7 +89,7 @@ public final class ScaledBoxScope implements AspectRatioScope, e_2 {
 
    @Override
    public float getViewportHeightDp() {
-      return this.width;
+      return this.height;
    }
 
    @Override
