@@ -32,3 +32,5 @@ resolved.accessible = true
 if (resolved.get(project) != null) resolved.set(project, new LinkedHashSet(resolved.get(project) + [stubs]))
 // placeholder icons of an icon pack that no registry serves: compiled into the app
 project.addCompileSourceRoot(new File(base, 'stubs/icons').path)
+// an image-loading library whose dependencies no registry serves: a working stand-in compiled into the app
+project.addCompileSourceRoot(new File(base, 'stubs/imageloader').path)

@@ -1,8 +1,0 @@
-// Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
-package e3;
-
-import remap.Real;
-
-@Real("coil3.request.ImageRequest")
-public class i_2 extends e3.g_2 {
-}
