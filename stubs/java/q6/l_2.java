@@ -3,6 +3,6 @@ package q6;
 
 import remap.Real;
 
-@Real("okhttp3.OkHttpClient")
+@Real("io.ktor.client.HttpClient")
 public class l_2 {
 }

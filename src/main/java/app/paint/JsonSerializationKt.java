@@ -23,10 +23,10 @@ public abstract class JsonSerializationKt {
         return JSON;
     }
 
-    public static final Object decodeFromString(p5.b_2 kSerializer, String string) {
+    public static final <T> T decodeFromString(p5.b_2 kSerializer, String string) {
         t_2.f(kSerializer, "<this>");
         t_2.f(string, "string");
-        return JSON.a(kSerializer, string);
+        return (T) JSON.a(kSerializer, string);
     }
 
     public static final String encodeToString(p5.b_2 kSerializer, Object value) {
