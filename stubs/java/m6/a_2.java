@@ -11,6 +11,9 @@ public class a_2 {
     @Real("toByteArray")
     public byte[] k() { throw null; }
 
+    @Real("getMostSignificantBits")
+    public long p() { throw null; }
+
     @Real("kotlin.uuid.Uuid$Companion")
     public static class Companion {
         @Real("fromByteArray")

@@ -1,6 +1,6 @@
 package riff.ui.dto;
 
-import ids.ColorFromPalette;
+import ids.VerificationIdSerializer;
 import ids.VerifyEmailVerificationId;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
- * Request carrying one required verification id, serialized with ColorFromPalette.INSTANCE.
+ * Request carrying one required verification id, serialized with VerificationIdSerializer.INSTANCE.
  */
 public final class GetLoginLinkDetailsRequest {
     public static final Companion Companion = new Companion(null);
@@ -47,7 +47,7 @@ public final class GetLoginLinkDetailsRequest {
     public static final void write(GetLoginLinkDetailsRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Write, read and childSerializers must all use the same serializer for element 0, or
         // round-trips break.
-        output.encodeSerializableElement(serialDesc, 0, ColorFromPalette.INSTANCE, self.loginLinkVerificationId);
+        output.encodeSerializableElement(serialDesc, 0, VerificationIdSerializer.INSTANCE, self.loginLinkVerificationId);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class GetLoginLinkDetailsRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ColorFromPalette.INSTANCE};
+            return new KSerializer[]{VerificationIdSerializer.INSTANCE};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class GetLoginLinkDetailsRequest {
             int seen = 1;
             VerifyEmailVerificationId verifyEmailVerificationId = null;
             if (input.decodeSequentially()) {
-                loginLinkVerificationId = (VerifyEmailVerificationId) input.decodeSerializableElement(descriptor2, 0, ColorFromPalette.INSTANCE, null);
+                loginLinkVerificationId = (VerifyEmailVerificationId) input.decodeSerializableElement(descriptor2, 0, VerificationIdSerializer.INSTANCE, null);
             } else {
                 // Read fields in any order until the decoder reports the end.
                 int i = 1;
@@ -132,7 +132,7 @@ public final class GetLoginLinkDetailsRequest {
                     } else if (index2 == 0) {
                         // A repeated field replaces the earlier value, which is passed in as the
                         // previous one.
-                        verifyEmailVerificationId = (VerifyEmailVerificationId) input.decodeSerializableElement(descriptor2, 0, ColorFromPalette.INSTANCE, verifyEmailVerificationId);
+                        verifyEmailVerificationId = (VerifyEmailVerificationId) input.decodeSerializableElement(descriptor2, 0, VerificationIdSerializer.INSTANCE, verifyEmailVerificationId);
                         seen2 |= 1;
                     } else {
                         // Unknown indices abort decoding.

@@ -36,8 +36,8 @@ public final class UserProfile {
         // because those are the only two indices looked up here; the other serializers are named
         // directly at each call.
         childSerializers = new p5.b_2[]{null, null, null, null, null, null, null, null,
-                UserSubscription.Companion.serializer(), null,
-                new t5.L_2(PaymentProvider.Companion.serializer()), null, null, null, null};
+                (p5.b_2) UserSubscription.Companion.serializer(), null,
+                new t5.L_2((p5.b_2) PaymentProvider.Companion.serializer()), null, null, null, null};
     }
 
     /**

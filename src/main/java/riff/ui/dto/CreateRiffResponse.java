@@ -96,11 +96,11 @@ public final class CreateRiffResponse {
         // Optional fields are skipped when null unless the format asks for defaults. The
         // constructor turns the missing key back into null, so a round trip keeps the value.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.crop != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, CropBounds.Serializer.INSTANCE, self.crop);
+            output.encodeNullableSerializableElement(serialDesc, 2, CropBounds.CropBoundsSerializer.INSTANCE, self.crop);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mask != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, PaintMask.Serializer.INSTANCE, self.mask);
+            output.encodeNullableSerializableElement(serialDesc, 3, PaintMask.PaintMaskSerializer.INSTANCE, self.mask);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.actionsRemaining != null) {
@@ -182,8 +182,8 @@ public final class CreateRiffResponse {
             // here means present, not non-null. Order follows indices 0 to 4.
             KSerializer nullableSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
             KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable((KSerializer)PendingUpdate.Serializer.INSTANCE);
-            KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable((KSerializer)CropBounds.Serializer.INSTANCE);
-            KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable((KSerializer)PaintMask.Serializer.INSTANCE);
+            KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable((KSerializer)CropBounds.CropBoundsSerializer.INSTANCE);
+            KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable((KSerializer)PaintMask.PaintMaskSerializer.INSTANCE);
             KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable((KSerializer)E_2.a);
             return new KSerializer[]{nullableSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4, nullableSerializer5};
         }
@@ -208,8 +208,8 @@ public final class CreateRiffResponse {
             if (input.decodeSequentially()) {
                 String errorMessage = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
                 PendingUpdate pendingUpdate = (PendingUpdate)input.decodeNullableSerializableElement(descriptor, 1, PendingUpdate.Serializer.INSTANCE, null);
-                CropBounds crop = (CropBounds)input.decodeNullableSerializableElement(descriptor, 2, CropBounds.Serializer.INSTANCE, null);
-                PaintMask mask = (PaintMask)input.decodeNullableSerializableElement(descriptor, 3, PaintMask.Serializer.INSTANCE, null);
+                CropBounds crop = (CropBounds)input.decodeNullableSerializableElement(descriptor, 2, CropBounds.CropBoundsSerializer.INSTANCE, null);
+                PaintMask mask = (PaintMask)input.decodeNullableSerializableElement(descriptor, 3, PaintMask.PaintMaskSerializer.INSTANCE, null);
                 D_2 actionsRemaining = (D_2)input.decodeNullableSerializableElement(descriptor, 4, E_2.a, null);
                 int bitMask0 = 31;
                 input.endStructure(descriptor);
@@ -240,11 +240,11 @@ public final class CreateRiffResponse {
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            crop = (CropBounds)input.decodeNullableSerializableElement(descriptor, 2, CropBounds.Serializer.INSTANCE, crop);
+                            crop = (CropBounds)input.decodeNullableSerializableElement(descriptor, 2, CropBounds.CropBoundsSerializer.INSTANCE, crop);
                             bitMask0 |= 4;
                             break;
                         case 3:
-                            mask = (PaintMask)input.decodeNullableSerializableElement(descriptor, 3, PaintMask.Serializer.INSTANCE, mask);
+                            mask = (PaintMask)input.decodeNullableSerializableElement(descriptor, 3, PaintMask.PaintMaskSerializer.INSTANCE, mask);
                             bitMask0 |= 8;
                             break;
                         case 4:

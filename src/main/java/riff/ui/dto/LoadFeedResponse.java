@@ -36,7 +36,7 @@ public final class LoadFeedResponse {
         stableMarker = 8;
         // Slots line up with element indices 0 to 5. Null slots belong to elements whose
         // serializers are referenced directly in childSerializers, deserialize and writeSelf.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(Riff.Serializer.INSTANCE), null, null, null, null, new ArrayListSerializer(RiffChain.Serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(Riff.RiffSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(RiffChain.RiffChainSerializer.INSTANCE)};
     }
 
     public static final class Companion {

@@ -115,7 +115,7 @@ public final class GetSharedRiffResponse {
             int seenBits = 0;
             // Sequential formats deliver the only element directly, without indices.
             if (beginStructure.decodeSequentially()) {
-                riff = beginStructure.decodeNullableSerializableElement(descriptor2, 0, Riff.RiffSerializer.INSTANCE, null);
+                riff = (Riff) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Riff.RiffSerializer.INSTANCE, null);
                 seenBits = 1;
             } else {
                 boolean reading = true;

@@ -360,6 +360,6 @@ public final class PlatformMetadata {
     static {
         // Only composeTarget and paymentProvider take a serializer from their companion. The nulls
         // keep the slots lined up with the descriptor indices.
-        childSerializers = new p5.b_2[]{ComposeTarget.Companion.serializer(), null, null, null, null, null, null, null, null, null, PaymentProvider.Companion.serializer()};
+        childSerializers = new p5.b_2[]{ComposeTarget.Companion.serializer(), null, null, null, null, null, null, null, null, null, (p5.b_2) PaymentProvider.Companion.serializer()};
     }
 }

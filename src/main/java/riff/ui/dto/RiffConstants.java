@@ -15,10 +15,10 @@ public abstract class RiffConstants {
     private static final Riff defaultRiff;
 
     static {
-        a6.a_2 imageId = new a6.a_2(A3.p_2.a((byte) 14));
+        ids.RiffId imageId = new ids.RiffId(m6.a_2.m.a(new byte[]{14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14, 14}));
         int width = 512;
         // the attributes argument is unused: bit 32 of the mask selects the default empty set
-        Riff riff = new Riff(new RiffLocator(imageId, A3.n_2.d()), null, null, width, 768, null, 32, null);
+        Riff riff = new Riff(new RiffLocator(imageId, new images.ImageKey(new byte[0])), null, null, width, 768, null, 32, null);
         defaultRiff = riff;
     }
 

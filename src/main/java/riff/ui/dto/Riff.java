@@ -43,7 +43,7 @@ public final class Riff {
         null
     };
     private final Set attributes;
-    private final a6.a_2 id;
+    private final ids.RiffId id;
     private final RiffLocator locator;
     private final RiffLocator parentLocator;
     private final String prompt;
@@ -73,7 +73,7 @@ public final class Riff {
      * Deserialization constructor. Bit n of seenMask means element n was present. Elements 0 to 4
      * are bits 1, 2, 4, 8 and 16, which sum to 31; attributes is 32 and id is 64.
      */
-    public Riff(int seenMask, RiffLocator locator, RiffLocator parentLocator, String prompt, int width, int height, Set attributes, a6.a_2 id, SerializationConstructorMarker serializationConstructorMarker) {
+    public Riff(int seenMask, RiffLocator locator, RiffLocator parentLocator, String prompt, int width, int height, Set attributes, ids.RiffId id, SerializationConstructorMarker serializationConstructorMarker) {
         // the first five elements are required
         if (31 != (seenMask & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 31, RiffSerializer.INSTANCE.getDescriptor());
@@ -118,7 +118,7 @@ public final class Riff {
         // The id is skipped when it can be recomputed from the locator, unless the encoder asks
         // for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(riff.id, riff.locator.getImageId())) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, a6.b_2.c, riff.id);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, ids.RiffIdSerializer.INSTANCE, riff.id);
         }
     }
 
@@ -130,7 +130,7 @@ public final class Riff {
         return this.height;
     }
 
-    public final a6.a_2 getId() {
+    public final ids.RiffId getId() {
         return this.id;
     }
 
@@ -249,7 +249,7 @@ public final class Riff {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Riff.getChildSerializers();
             RiffLocatorSerializer riffLocatorSerializer = RiffLocatorSerializer.INSTANCE;
-            return new KSerializer[]{riffLocatorSerializer, BuiltinSerializersKt.getNullable(riffLocatorSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[5], a6.b_2.c};
+            return new KSerializer[]{riffLocatorSerializer, BuiltinSerializersKt.getNullable(riffLocatorSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[5], ids.RiffIdSerializer.INSTANCE};
         }
 
         @Override
@@ -258,7 +258,7 @@ public final class Riff {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Riff.getChildSerializers();
             Set attributes = null;
-            a6.a_2 id = null;
+            ids.RiffId id = null;
             RiffLocator locator = null;
             RiffLocator parentLocator = null;
             String prompt = null;
@@ -276,7 +276,7 @@ public final class Riff {
                 width = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                 height = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                 attributes = (Set) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], null);
-                id = (a6.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, a6.b_2.c, null);
+                id = (ids.RiffId) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ids.RiffIdSerializer.INSTANCE, null);
                 seenMask = 127;
             } else {
                 boolean reading = true;
@@ -314,7 +314,7 @@ public final class Riff {
                             seenMask |= 32;
                             continue;
                         case 6:
-                            id = (a6.a_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, a6.b_2.c, id);
+                            id = (ids.RiffId) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, ids.RiffIdSerializer.INSTANCE, id);
                             seenMask |= 64;
                             continue;
                         default:

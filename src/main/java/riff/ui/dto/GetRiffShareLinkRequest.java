@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import model.RiffId;
-import model.RiffIdSerializer;
+import ids.RiffId;
+import ids.RiffIdSerializer;
 
 /**
  * Request for a riff's share link. It serializes as a structure with one required element,
@@ -113,7 +113,7 @@ public final class GetRiffShareLinkRequest {
             int seenBits = 0;
             // Sequential formats deliver the only element directly, without indices.
             if (beginStructure.decodeSequentially()) {
-                riffId = beginStructure.decodeSerializableElement(descriptor2, 0, RiffIdSerializer.INSTANCE, null);
+                riffId = (RiffId) beginStructure.decodeSerializableElement(descriptor2, 0, RiffIdSerializer.INSTANCE, null);
                 seenBits = 1;
             } else {
                 boolean reading = true;

@@ -10,19 +10,19 @@ import kotlinx.serialization.KSerializer;
 public final class RiffLocator {
     public static final Companion Companion = new Companion(null);
     public static final int stableValue = 8;
-    private final a6.a_2 imageId;
-    private final A3.l_2 imageKey;
+    private final ids.RiffId imageId;
+    private final images.ImageKey imageKey;
 
-    public RiffLocator(a6.a_2 id, A3.l_2 key) {
+    public RiffLocator(ids.RiffId id, images.ImageKey key) {
         this.imageId = id;
         this.imageKey = key;
     }
 
-    public final a6.a_2 getImageId() {
+    public final ids.RiffId getImageId() {
         return this.imageId;
     }
 
-    public final A3.l_2 getImageKey() {
+    public final images.ImageKey getImageKey() {
         return this.imageKey;
     }
 
@@ -49,10 +49,10 @@ public final class RiffLocator {
 
     @Override
     public String toString() {
-        // Prints the id's c() value and only the size of the key's c() collection, so the key
+        // Prints the id's value and only the size of the key's bytes, so the key
         // contents never appear in the string.
-        m6.a_2 idPart = this.imageId.c();
-        int size = this.imageKey.c().size();
+        m6.a_2 idPart = this.imageId.getValue();
+        int size = this.imageKey.getBytes().length;
         return idPart + "/" + size;
     }
 

@@ -3,7 +3,7 @@ package riff.ui.dto;
 import b4.A0_2;
 import b4.K0_2;
 import kotlin.jvm.internal.Intrinsics;
-import model.UserId;
+import ids.UserId;
 
 /**
  * URL helpers on ClientConfig. "<this>" in the null checks names the receiver.

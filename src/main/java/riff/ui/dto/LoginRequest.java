@@ -60,7 +60,7 @@ public final class LoginRequest {
                     UserIdSerializer.INSTANCE,
                     SessionIdSerializer.INSTANCE,
                     ComposeMetadata.Serializer.INSTANCE,
-                    PlatformMetadata.Serializer.INSTANCE,
+                    PlatformMetadata.PlatformMetadataSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -107,7 +107,7 @@ public final class LoginRequest {
                 platformMetadata = (PlatformMetadata) compositeDecoder.decodeSerializableElement(
                         descriptor,
                         3,
-                        PlatformMetadata.Serializer.INSTANCE,
+                        PlatformMetadata.PlatformMetadataSerializer.INSTANCE,
                         null
                 );
 
@@ -168,7 +168,7 @@ public final class LoginRequest {
                             platformMetadata = (PlatformMetadata) compositeDecoder.decodeSerializableElement(
                                 descriptor,
                                 3,
-                                PlatformMetadata.Serializer.INSTANCE,
+                                PlatformMetadata.PlatformMetadataSerializer.INSTANCE,
                                 platformMetadata
                             );
 
@@ -409,7 +409,7 @@ public final class LoginRequest {
         output.encodeSerializableElement(serialDesc, 2, ComposeMetadata.Serializer.INSTANCE, obj);
 
         obj = self.platformMetadata;
-        output.encodeSerializableElement(serialDesc, 3, PlatformMetadata.Serializer.INSTANCE, obj);
+        output.encodeSerializableElement(serialDesc, 3, PlatformMetadata.PlatformMetadataSerializer.INSTANCE, obj);
 
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.riffShareId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.riffShareId);

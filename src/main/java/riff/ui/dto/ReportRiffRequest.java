@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
-import riff.model.RiffId;
-import riff.model.RiffIdSerializer;
+import ids.RiffId;
+import ids.RiffIdSerializer;
 
 /**
  * Request DTO with two required fields; there is no default for either, so input must contain both

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import session.SessionId;
-import session.SessionIdSerializer;
+import ids.SessionId;
+import ids.SessionIdSerializer;
 
 /**
  * Response that pairs a created profile with its session. Both elements are required, so decoding

@@ -46,7 +46,7 @@ public final class LoadUserProfileResponse {
         @NotNull
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                    UserProfile.Serializer.INSTANCE,
+                    UserProfile.UserProfileSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(RemainingActionsSerializer.INSTANCE)
             };
         }
@@ -70,7 +70,7 @@ public final class LoadUserProfileResponse {
                 userProfile = (UserProfile) compositeDecoder.decodeSerializableElement(
                         descriptor,
                         0,
-                        UserProfile.Serializer.INSTANCE,
+                        UserProfile.UserProfileSerializer.INSTANCE,
                         null
                 );
 
@@ -98,7 +98,7 @@ public final class LoadUserProfileResponse {
                             userProfile = (UserProfile) compositeDecoder.decodeSerializableElement(
                                     descriptor,
                                     0,
-                                    UserProfile.Serializer.INSTANCE,
+                                    UserProfile.UserProfileSerializer.INSTANCE,
                                     userProfile
                             );
 
@@ -240,7 +240,7 @@ public final class LoadUserProfileResponse {
     }
 
     public static final void writeSelf(@NotNull LoadUserProfileResponse self, @NotNull CompositeEncoder output, @NotNull SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, UserProfile.Serializer.INSTANCE, self.userProfile);
+        output.encodeSerializableElement(serialDesc, 0, UserProfile.UserProfileSerializer.INSTANCE, self.userProfile);
 
         // A null honeySummary equals its default and is skipped unless the format asks for
         // defaults. Decoding restores null, so a round trip keeps the same value.

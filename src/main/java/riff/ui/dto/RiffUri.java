@@ -203,7 +203,7 @@ public final class RiffUri {
         // writeSelf.
         p5.b_2[] serializers = new p5.b_2[3];
         serializers[0] = null;
-        serializers[1] = RiffImageSize.Companion.serializer();
+        serializers[1] = (p5.b_2) RiffImageSize.Companion.serializer();
         serializers[2] = null;
         childSerializers = serializers;
     }

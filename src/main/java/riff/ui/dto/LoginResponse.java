@@ -84,9 +84,9 @@ public final class LoginResponse {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(UserProfile.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(UserProfile.UserProfileSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(LoadFeedResponse.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(LoadFavoritesResponse.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LoadFavoritesResponse.LoadFavoritesResponseSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(child[7])
             };
         }
@@ -135,7 +135,7 @@ public final class LoginResponse {
                 profile = (UserProfile) compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         4,
-                        UserProfile.Serializer.INSTANCE,
+                        UserProfile.UserProfileSerializer.INSTANCE,
                         null
                 );
 
@@ -149,7 +149,7 @@ public final class LoginResponse {
                 favorites = (LoadFavoritesResponse) compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         6,
-                        LoadFavoritesResponse.Serializer.INSTANCE,
+                        LoadFavoritesResponse.LoadFavoritesResponseSerializer.INSTANCE,
                         null
                 );
 
@@ -209,7 +209,7 @@ public final class LoginResponse {
                             profile = (UserProfile) compositeDecoder.decodeNullableSerializableElement(
                                     descriptor,
                                     4,
-                                    UserProfile.Serializer.INSTANCE,
+                                    UserProfile.UserProfileSerializer.INSTANCE,
                                     profile
                             );
 
@@ -231,7 +231,7 @@ public final class LoginResponse {
                             favorites = (LoadFavoritesResponse) compositeDecoder.decodeNullableSerializableElement(
                                     descriptor,
                                     6,
-                                    LoadFavoritesResponse.Serializer.INSTANCE,
+                                    LoadFavoritesResponse.LoadFavoritesResponseSerializer.INSTANCE,
                                     favorites
                             );
 
@@ -367,9 +367,9 @@ public final class LoginResponse {
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.popupMessage);
         output.encodeBooleanElement(serialDesc, 2, self.errorPleaseCreateNewUser);
         output.encodeBooleanElement(serialDesc, 3, self.errorPleaseRetry);
-        output.encodeNullableSerializableElement(serialDesc, 4, UserProfile.Serializer.INSTANCE, self.userProfile);
+        output.encodeNullableSerializableElement(serialDesc, 4, UserProfile.UserProfileSerializer.INSTANCE, self.userProfile);
         output.encodeNullableSerializableElement(serialDesc, 5, LoadFeedResponse.Serializer.INSTANCE, self.feed);
-        output.encodeNullableSerializableElement(serialDesc, 6, LoadFavoritesResponse.Serializer.INSTANCE, self.favorites);
+        output.encodeNullableSerializableElement(serialDesc, 6, LoadFavoritesResponse.LoadFavoritesResponseSerializer.INSTANCE, self.favorites);
         // This is the same map serializer the decoder uses for index 7, so keys and offer lists
         // use one encoding both ways.
         output.encodeNullableSerializableElement(serialDesc, 7, serializers[7], self.subscriptionOffers);

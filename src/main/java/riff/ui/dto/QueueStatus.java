@@ -278,6 +278,6 @@ public final class QueueStatus {
     static {
         // Only queueName uses a serializer from its companion. The other slots stay null so the
         // indices match the descriptor.
-        childSerializers = new p5.b_2[]{null, UserFacingQueueName.Companion.serializer(), null, null, null, null, null};
+        childSerializers = new p5.b_2[]{null, (p5.b_2) UserFacingQueueName.Companion.serializer(), null, null, null, null, null};
     }
 }

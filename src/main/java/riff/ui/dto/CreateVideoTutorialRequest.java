@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import riff.model.RiffId;
-import riff.model.RiffIdSerializer;
+import ids.RiffId;
+import ids.RiffIdSerializer;
 
 /**
  * Request DTO. riffId is required, while outputWidth and outputHeight are optional and null when
