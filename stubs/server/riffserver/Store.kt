@@ -68,13 +68,14 @@ internal fun uuidOf(e: JsonElement?): UUID? {
 }
 
 // A riff locator is Base64 of the 16 id bytes then the image key bytes (RiffLocatorSerializer).
-// Written URL-safe with padding; read in either alphabet.
+// Written in the standard alphabet with padding, as the app's Base64.Default reads it; read in
+// either alphabet.
 internal fun unbase64(s: String) =
     runCatching { Base64.getDecoder().decode(s.replace('-', '+').replace('_', '/')) }.getOrNull()
 
 internal fun locatorOf(id: UUID, key: ByteArray): String {
     val bytes = ByteBuffer.allocate(16 + key.size).putLong(id.mostSignificantBits).putLong(id.leastSignificantBits)
-    return Base64.getUrlEncoder().encodeToString(bytes.put(key).array())
+    return Base64.getEncoder().encodeToString(bytes.put(key).array())
 }
 
 /** A locator's image id and image key. */

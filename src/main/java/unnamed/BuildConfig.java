@@ -12,7 +12,7 @@ public abstract class BuildConfig {
         debug = false;
 
         config = new ClientConfig(
-            "https://main.example",
+            System.getProperty("riff.server.url", "https://main.example"),
             "https://cdn-image.main.example",
             "https://dev-cdn-video.main.example",
             "https://cdn-app.main.example",

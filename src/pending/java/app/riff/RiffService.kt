@@ -1,7 +1,7 @@
 package app.riff
 
-import app.ids.SessionId
-import app.ids.UserId
+import ids.SessionId
+import ids.UserId
 import app.net.RiffHttpClient
 import app.net.RiffHttpClientFactory
 import app.paint.PlatformInfo
@@ -77,6 +77,7 @@ import riff.ui.dto.UploadImageProcessUploadRequest
 import riff.ui.dto.UploadImageProcessUploadResponse
 import riff.ui.dto.VerifyEmailRequest
 import riff.ui.dto.VerifyEmailResponse
+import unnamed.BuildConfig
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -270,8 +271,8 @@ private suspend fun performRequest(
     val requestWithPrefix = "$apiVersion|$userId|$sessionID|$request"
     // The session id is left out of the log
     scope.debug { describeRequest("$apiVersion|$userId|***|$request") }
-    // The post target is whatever BuildConfig.instance().buildId holds.
-    val url = BuildConfig.instance().buildId
+    // The post target is the server URL of the client config.
+    val url = BuildConfig.getConfig().serverUrl
     // The body is returned whatever the HTTP status. A non-JSON error body only fails later, in
     // the caller's decodeFromString. Retry is off by default, and only createVideoTutorial turns
     // it on.

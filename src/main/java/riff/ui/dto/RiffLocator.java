@@ -26,6 +26,10 @@ public final class RiffLocator {
         return this.imageKey;
     }
 
+    public final RiffUploader createUploader() {
+        return new RiffUploader(this);
+    }
+
     @Override
     public int hashCode() {
         // Combines both fields as 31 * imageId hash + imageKey hash, matching equals.

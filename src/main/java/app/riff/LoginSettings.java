@@ -5,8 +5,8 @@ import I4.Intrinsics;
 
 import riff.ui.dto.UserProfile;
 
-import identity.SessionId;
-import identity.SessionIdSerializer;
+import ids.SessionId;
+import ids.SessionIdSerializer;
 
 import r5.SerialDescriptor;
 

@@ -2,15 +2,15 @@ package riff.ui.dto;
 
 import java.lang.annotation.Annotation;
 
-public final class LoadUserProfileRequestSerializer {
-    public static final LoadUserProfileRequestSerializer INSTANCE = new LoadUserProfileRequestSerializer();
+public final class LoadUserProfileRequest {
+    public static final LoadUserProfileRequest INSTANCE = new LoadUserProfileRequest();
     /**
      * Created on demand by createSerializer through s4.l_2.b in PUBLICATION mode, on first use of
      * serializer().
      */
     private static final s4.k_2 serializerLazy = s4.l_2.b(s4.o_2.PUBLICATION, () -> createSerializer());
 
-    private LoadUserProfileRequestSerializer() {
+    private LoadUserProfileRequest() {
     }
 
     private static final p5.b_2 createSerializer() {
@@ -30,7 +30,7 @@ public final class LoadUserProfileRequestSerializer {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof LoadUserProfileRequestSerializer)) {
+        if (!(object instanceof LoadUserProfileRequest)) {
             return false;
         }
         return true;

@@ -1,0 +1,56 @@
+package riff.ui.dto;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Asks for an upload slot: the server answers with a new riff locator and the URL to PUT the
+ * image bytes to. It carries no fields.
+ */
+public final class UploadImageCreatePresignedUrlRequest {
+    public static final UploadImageCreatePresignedUrlRequest INSTANCE = new UploadImageCreatePresignedUrlRequest();
+    /**
+     * Created on demand by createSerializer through s4.l_2.b in PUBLICATION mode, on first use of
+     * serializer().
+     */
+    private static final s4.k_2 serializerLazy = s4.l_2.b(s4.o_2.PUBLICATION, () -> createSerializer());
+
+    private UploadImageCreatePresignedUrlRequest() {
+    }
+
+    private static final p5.b_2 createSerializer() {
+        return new t5.a0_2("riff.ui.dto.UploadImageCreatePresignedUrlRequest", INSTANCE, new Annotation[0]);
+    }
+
+    private final p5.b_2 getSerializerLazyValue() {
+        return (p5.b_2) serializerLazy.getValue();
+    }
+
+    /**
+     * Any two instances of this class are equal, so hashCode returns one fixed value to stay
+     * consistent with equals.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof UploadImageCreatePresignedUrlRequest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1302458810;
+    }
+
+    public final p5.b_2 serializer() {
+        return this.getSerializerLazyValue();
+    }
+
+    @Override
+    public String toString() {
+        return "UploadImageCreatePresignedUrlRequest";
+    }
+}
