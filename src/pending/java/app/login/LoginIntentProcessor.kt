@@ -1,0 +1,45 @@
+@file:JvmName("LoginIntentProcessor")
+
+package app.login
+
+import app.riff.LoginSettings
+import ids.VerifyEmailVerificationId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import riff.ui.dto.CreateAccountResponse
+import riff.ui.dto.GetLoginLinkDetailsRequest
+import riff.ui.dto.GetLoginLinkDetailsResponse
+import riff.ui.dto.LoginResponse
+
+/**
+ * Runs a login intent against the repository and hands the result to the reducer: a login link
+ * becomes the settings of the account it names, a new account becomes the saved settings, and a
+ * login answer is reduced as it comes.
+ */
+fun processLoginIntent(
+    scope: CoroutineScope,
+    state: LoginState,
+    intent: LoginIntent,
+    dispatch: (LoginAction) -> Unit,
+    repository: LoginRepository,
+): Job = scope.launch {
+    when (intent) {
+        is LoginIntent.ClearError -> dispatch(LoginAction.SetPopupMessage(intent.message))
+        is LoginIntent.LoginLink -> {
+            val request = GetLoginLinkDetailsRequest(VerifyEmailVerificationId(intent.link))
+            val details = suspendCoroutineUninterceptedOrReturn { repository.fetchLoginLink(request, it) } as GetLoginLinkDetailsResponse
+            dispatch(LoginAction.SetLoginLink(null))
+            dispatch(LoginAction.SetLoginSettings(LoginSettings(details.userProfile, details.sessionId)))
+        }
+        is LoginIntent.CreateAccount -> {
+            val created = suspendCoroutineUninterceptedOrReturn { repository.saveSettings(intent.request, it) } as CreateAccountResponse
+            dispatch(LoginAction.SetLoginSettings(LoginSettings(created.userProfile, created.sessionId)))
+        }
+        is LoginIntent.Login -> {
+            val response = suspendCoroutineUninterceptedOrReturn { repository.login(intent.request, it) } as LoginResponse
+            dispatch(LoginAction.SetLoginResponse(response))
+        }
+    }
+}
