@@ -52,6 +52,77 @@ public interface DensityScope {
       public static float pxToDpValue(DensityScope scope, float px) {
          return V0.h_2.s(px / scope.getDensity());
       }
+      // The names callers use for the packSize $default bridge: each forwards with the same rules.
+      public static long sp$default(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long toSp$default(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long toSp(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long spToEm(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long intToSp(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long packSp(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long packDp$default(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long packSizeDefault(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+      public static long scaleToPxOrDefault$default(DensityScope scope, float size, boolean bold, int mask, Object marker) {
+         return packSize(scope, size, bold, mask, marker);
+      }
+   }
+   /**
+    * The other name callers give DensityDefaults; its statics are DensityDefaults' own.
+    */
+   abstract class DefaultImpls extends DensityDefaults {
+   }
+   /**
+    * Scaled dp, as intToSp: Java callers pass ints; the double parameter keeps Kotlin callers on
+    * the Dp-typed dp extensions of DensityUnits.kt.
+    */
+   default float dp(double value) {
+      return pxToDp((float) value);
+   }
+
+   default float scaled(int value) {
+      return intToSp(value);
+   }
+
+   default float toDp(float value) {
+      return pxToDp(value);
+   }
+
+   default float sizeToDp(float value) {
+      return pxToDp(value);
+   }
+
+   default float getScreenWidth() {
+      return getViewportWidthDp();
+   }
+
+   default float getScreenHeight() {
+      return getViewportHeightDp();
+   }
+
+   /**
+    * Packed text size, as packSize without bold.
+    */
+   default long textSize(int size) {
+      return packSize(size, false);
+   }
+
+   default long scaledTextSize(float size) {
+      return packSize(size, false);
    }
    float dpToEm(float u);
 

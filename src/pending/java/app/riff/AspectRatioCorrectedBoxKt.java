@@ -122,7 +122,7 @@ public abstract class AspectRatioCorrectedBoxKt {
          }
 
          if (defaultBackgroundColor != 0) {
-            backgroundColor = PaintIconProvider.INSTANCE.getBackgroundColor();
+            backgroundColor = AppColors.INSTANCE.getBackground();
          }
 
          if (defaultModifier != 0) {

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package app.riff
 
 import androidx.compose.material.MaterialTheme
