@@ -11,7 +11,7 @@ import riff.ui.dto.RiffLocator;
 import riff.ui.dto.TutorialStatus;
 import riff.ui.dto.UserProfile;
 
-import screen.chat.composable.welcome.WelcomeFeature;
+import app.chat.welcome.Tutorial;
 
 import ids.RiffId;
 import ids.RiffIdSerializer;
@@ -74,7 +74,7 @@ public final class ChatState {
   private final RiffId lastConversationRiffId;
   private final String popupMessage;
   private final PopupSpecialDialog popupSpecialDialog;
-  private final WelcomeFeature selectedTutorial;
+  private final Tutorial selectedTutorial;
   private final TutorialStatus tutorialStatus;
   private final UserProfile userProfile;
 
@@ -143,7 +143,7 @@ public final class ChatState {
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
       KSerializer[] $childSerializers = ChatState.getChildSerializers();
       PopupSpecialDialog popupSpecialDialog2;
-      WelcomeFeature selectedTutorial2;
+      Tutorial selectedTutorial2;
       int seen;
       TutorialStatus tutorialStatus2;
       UserProfile userProfile2;
@@ -177,7 +177,7 @@ public final class ChatState {
         imageSearchQuery2 = beginStructure.decodeStringElement(descriptor2, 11);
         imageSearchResults2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, $childSerializers[12], (Object) null);
         animationType2 = (AnimationType) beginStructure.decodeNullableSerializableElement(descriptor2, 13, $childSerializers[13], (Object) null);
-        selectedTutorial2 = (WelcomeFeature) beginStructure.decodeNullableSerializableElement(descriptor2, 14, $childSerializers[14], (Object) null);
+        selectedTutorial2 = (Tutorial) beginStructure.decodeNullableSerializableElement(descriptor2, 14, $childSerializers[14], (Object) null);
         popupSpecialDialog2 = (PopupSpecialDialog) beginStructure.decodeNullableSerializableElement(descriptor2, 15, $childSerializers[15], (Object) null);
         seen = 65535;
       } else {
@@ -266,7 +266,7 @@ public final class ChatState {
               seen |= 8192;
               break;
             case 14:
-              selectedTutorial2 = (WelcomeFeature) beginStructure.decodeNullableSerializableElement(descriptor2, 14, $childSerializers[14], selectedTutorial2);
+              selectedTutorial2 = (Tutorial) beginStructure.decodeNullableSerializableElement(descriptor2, 14, $childSerializers[14], selectedTutorial2);
               seen |= 16384;
               break;
             case 15:
@@ -311,7 +311,7 @@ public final class ChatState {
   static {
     Riff.RiffSerializer riffSerializer = Riff.RiffSerializer.INSTANCE;
     KSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("screen.chat.mvi.AnimationType", AnimationType.values());
-    KSerializer _enumSerializer = EnumsKt.createSimpleEnumSerializer("screen.chat.composable.welcome.WelcomeFeature", WelcomeFeature.values());
+    KSerializer _enumSerializer = EnumsKt.createSimpleEnumSerializer("screen.chat.composable.welcome.WelcomeFeature", Tutorial.values());
     // Slots line up with element indices. A null slot means that field's serializer is referenced
     // directly. Both Riff lists share one element serializer. The enum serial names are part of
     // the encoded format.
@@ -322,7 +322,7 @@ public final class ChatState {
    * Reached through deserialize, not through normal construction. It does no per-field null checks
    * and relies on the mask check instead.
    */
-  public ChatState(int seen1, boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List imageSearchResults2, AnimationType animationType2, WelcomeFeature selectedTutorial2, PopupSpecialDialog popupSpecialDialog2, SerializationConstructorMarker serializationConstructorMarker) {
+  public ChatState(int seen1, boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List imageSearchResults2, AnimationType animationType2, Tutorial selectedTutorial2, PopupSpecialDialog popupSpecialDialog2, SerializationConstructorMarker serializationConstructorMarker) {
     // 0x7fff covers bits 0 to 14, which is every element except popupSpecialDialog. Example: a
     // payload without "feed" leaves bit 64 clear, so seen & 0x7fff is 32767 - 64 = 32703, and a
     // missing-field exception is thrown.
@@ -354,7 +354,7 @@ public final class ChatState {
    * Fields that are non-null in the serial form are checked here. popupSpecialDialog is always
    * derived, so callers cannot set it.
    */
-  public ChatState(boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List<Riff> feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List<Riff> conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List<ImageSearchResult> imageSearchResults2, AnimationType animationType2, WelcomeFeature selectedTutorial2) {
+  public ChatState(boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List<Riff> feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List<Riff> conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List<ImageSearchResult> imageSearchResults2, AnimationType animationType2, Tutorial selectedTutorial2) {
     Intrinsics.checkNotNullParameter(conversationChangeTime2, "conversationChangeTime");
     Intrinsics.checkNotNullParameter(lastConversationRiffId2, "lastConversationRiffId");
     Intrinsics.checkNotNullParameter(userProfile2, "userProfile");
@@ -392,7 +392,7 @@ public final class ChatState {
    * takes every other value from the arguments. popupSpecialDialog is recomputed from the
    * resulting popupMessage.
    */
-  public static ChatState copy$default(ChatState chatState, boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List imageSearchResults2, AnimationType animationType2, WelcomeFeature selectedTutorial2, int mask, Object obj) {
+  public static ChatState copy$default(ChatState chatState, boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List imageSearchResults2, AnimationType animationType2, Tutorial selectedTutorial2, int mask, Object obj) {
     return chatState.copy((mask & 1) != 0 ? chatState.loaded : loaded2, (mask & 2) != 0 ? chatState.popupMessage : popupMessage2, (mask & 4) != 0 ? chatState.conversationIndex : conversationIndex2, (mask & 8) != 0 ? chatState.conversationChangeTime : conversationChangeTime2, (mask & 16) != 0 ? chatState.lastConversationRiffId : lastConversationRiffId2, (mask & 32) != 0 ? chatState.userProfile : userProfile2, (mask & 64) != 0 ? chatState.feed : feed2, (mask & 128) != 0 ? chatState.tutorialStatus : tutorialStatus2, (mask & 256) != 0 ? chatState.allowReviewAfter : allowReviewAfter2, (mask & 512) != 0 ? chatState.conversations : conversations2, (mask & 1024) != 0 ? chatState.inProgressMetadata : inProgressMetadata2, (mask & 2048) != 0 ? chatState.imageSearchQuery : imageSearchQuery2, (mask & 4096) != 0 ? chatState.imageSearchResults : imageSearchResults2, (mask & 8192) != 0 ? chatState.animationType : animationType2, (mask & 16384) != 0 ? chatState.selectedTutorial : selectedTutorial2);
   }
 
@@ -444,7 +444,7 @@ public final class ChatState {
    * Always goes through the public constructor, so popupSpecialDialog is derived again and any
    * value taken from a payload is dropped.
    */
-  public final ChatState copy(boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List<Riff> feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List<Riff> conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List<ImageSearchResult> imageSearchResults2, AnimationType animationType2, WelcomeFeature selectedTutorial2) {
+  public final ChatState copy(boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List<Riff> feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List<Riff> conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List<ImageSearchResult> imageSearchResults2, AnimationType animationType2, Tutorial selectedTutorial2) {
     Intrinsics.checkNotNullParameter(conversationChangeTime2, "conversationChangeTime");
     Intrinsics.checkNotNullParameter(lastConversationRiffId2, "lastConversationRiffId");
     Intrinsics.checkNotNullParameter(userProfile2, "userProfile");
@@ -519,7 +519,7 @@ public final class ChatState {
     return (Riff) u_2.W(this.conversations, this.conversationIndex - 1);
   }
 
-  public final WelcomeFeature getSelectedTutorial() {
+  public final Tutorial getSelectedTutorial() {
     return this.selectedTutorial;
   }
 
@@ -574,7 +574,7 @@ public final class ChatState {
     String str2 = this.imageSearchQuery;
     List<ImageSearchResult> list3 = this.imageSearchResults;
     AnimationType animationType2 = this.animationType;
-    WelcomeFeature tutorial = this.selectedTutorial;
+    Tutorial tutorial = this.selectedTutorial;
     return "ChatState(loaded=" + z + ", popupMessage=" + str + ", conversationIndex=" + i + ", conversationChangeTime=" + clock + ", lastConversationRiffId=" + riffId + ", userProfile=" + userProfile2 + ", feed=" + list + ", tutorialStatus=" + tutorialStatus2 + ", allowReviewAfter=" + clock2 + ", conversations=" + list2 + ", inProgressMetadata=" + riffInProgressMetadata + ", imageSearchQuery=" + str2 + ", imageSearchResults=" + list3 + ", animationType=" + animationType2 + ", selectedTutorial=" + tutorial + ")";
   }
 
@@ -593,7 +593,7 @@ public final class ChatState {
     int hashCode5 = (hashCode4 + (list == null ? 0 : list.hashCode())) * 31;
     AnimationType animationType2 = this.animationType;
     int hashCode6 = (hashCode5 + (animationType2 == null ? 0 : animationType2.hashCode())) * 31;
-    WelcomeFeature tutorial = this.selectedTutorial;
+    Tutorial tutorial = this.selectedTutorial;
     return hashCode6 + (tutorial != null ? tutorial.hashCode() : 0);
   }
 

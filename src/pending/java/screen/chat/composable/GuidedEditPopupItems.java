@@ -19,8 +19,8 @@ import l0.g1_2;
 
 import app.riff.DensityScope;
 
-import welcome.WelcomeFeature;
-import welcome.WelcomeFeaturesKt;
+import app.chat.welcome.Tutorial;
+import app.chat.welcome.WelcomeFeaturesKt;
 import app.chat.welcome.WhatBringsYouHereComposables;
 
 /**
@@ -35,7 +35,7 @@ final class GuidedEditPopupItems implements Function4 {
         this.$selectFeature = selectFeature;
     }
 
-    private static final Unit selectFeatureItem(Function1 selectFeature, WelcomeFeature feature) {
+    private static final Unit selectFeatureItem(Function1 selectFeature, Tutorial feature) {
         selectFeature.invoke(feature);
         return Unit.INSTANCE;
     }
@@ -56,7 +56,7 @@ final class GuidedEditPopupItems implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1832315837, $changed, -1, "screen.chat.composable.GuidedEditPopup.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GuidedEditPopup.kt:46)");
             }
-            final WelcomeFeature feature = (WelcomeFeature) WelcomeFeaturesKt.getFeatures().get(index);
+            final Tutorial feature = (Tutorial) WelcomeFeaturesKt.getFeatures().get(index);
             DensityScope densityScope = this.$density;
             g1_2 isPressed = a1_2.a();
             // The select lambda is rebuilt when selectFeature or the feature at this index

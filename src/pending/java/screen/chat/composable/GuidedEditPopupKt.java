@@ -36,7 +36,7 @@ import app.popup.BasePopupKt;
 
 import app.riff.DensityScope;
 
-import welcome.WelcomeFeaturesKt;
+import app.chat.welcome.WelcomeFeaturesKt;
 
 /**
  * Popup that lists every welcome feature. Choosing a row calls selectFeature with that feature.
