@@ -234,4 +234,18 @@ public final class AppColors {
    public final long getBorderGray() {
       return borderGray;
    }
+   // The names other callers give these colours: foreground is the text colour, a badge is drawn
+   // in the app's own colours with only its outline in the caller's colour.
+   public final long getForeground() {
+      return textPrimary;
+   }
+   public final long getAccentColor() {
+      return accent;
+   }
+   public final long getBadgeBackground() {
+      return background;
+   }
+   public final long getBadgeText() {
+      return textPrimary;
+   }
 }

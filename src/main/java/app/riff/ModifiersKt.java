@@ -24,6 +24,13 @@ public abstract class ModifiersKt {
    /**
     * The extra modifier goes after the receiver's chain, and only when condition holds.
     */
+   /**
+    * The name other callers give clickableIf.
+    */
+   public static final Modifier clickable(Modifier $this$clickable, boolean condition, H4.a_2 onClick) {
+      return clickableIf($this$clickable, condition, onClick);
+   }
+
    public static final Modifier modifierIf(Modifier $this$modifierIf, boolean condition, Modifier modifier) {
       t_2.f($this$modifierIf, "<this>");
       t_2.f(modifier, "modifier");

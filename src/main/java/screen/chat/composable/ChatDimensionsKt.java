@@ -49,4 +49,18 @@ public abstract class ChatDimensionsKt {
         Intrinsics.f(densityScope, "<this>");
         return RoundedCornerShapeKt.b(cornerShapeOf(densityScope, 50.0f));
     }
+
+    /**
+     * The side of a round screen button: the large spacing, 90.
+     */
+    public static final float buttonSize(DensityScope densityScope) {
+        return getSpacingLarge(densityScope);
+    }
+
+    /**
+     * A screen header row holds a screen button, so it is as high as one.
+     */
+    public static final float headerHeight(DensityScope densityScope) {
+        return buttonSize(densityScope);
+    }
 }
