@@ -4,7 +4,6 @@ package app.login
 
 import app.riff.LoginSettings
 import ids.VerifyEmailVerificationId
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,17 +27,17 @@ fun processLoginIntent(
     when (intent) {
         is LoginIntent.ClearError -> dispatch(LoginAction.SetPopupMessage(intent.message))
         is LoginIntent.LoginLink -> {
-            val request = GetLoginLinkDetailsRequest(VerifyEmailVerificationId(intent.link))
-            val details = suspendCoroutineUninterceptedOrReturn { repository.fetchLoginLink(request, it) } as GetLoginLinkDetailsResponse
+            val request = GetLoginLinkDetailsRequest(VerifyEmailVerificationId(m6.a_2.m.b(intent.link)))
+            val details = repository.fetchLoginLink(request) as GetLoginLinkDetailsResponse
             dispatch(LoginAction.SetLoginLink(null))
             dispatch(LoginAction.SetLoginSettings(LoginSettings(details.userProfile, details.sessionId)))
         }
         is LoginIntent.CreateAccount -> {
-            val created = suspendCoroutineUninterceptedOrReturn { repository.saveSettings(intent.request, it) } as CreateAccountResponse
+            val created = repository.saveSettings(intent.request) as CreateAccountResponse
             dispatch(LoginAction.SetLoginSettings(LoginSettings(created.userProfile, created.sessionId)))
         }
         is LoginIntent.Login -> {
-            val response = suspendCoroutineUninterceptedOrReturn { repository.login(intent.request, it) } as LoginResponse
+            val response = repository.login(intent.request) as LoginResponse
             dispatch(LoginAction.SetLoginResponse(response))
         }
     }
