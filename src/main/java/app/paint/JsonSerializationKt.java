@@ -23,18 +23,18 @@ public abstract class JsonSerializationKt {
         return JSON;
     }
 
-    public static final <T> T decodeFromString(p5.b_2 kSerializer, String string) {
+    public static final <T> T decodeFromString(kotlinx.serialization.KSerializer kSerializer, String string) {
         t_2.f(kSerializer, "<this>");
         t_2.f(string, "string");
         return (T) JSON.a(kSerializer, string);
     }
 
-    public static final String encodeToString(p5.b_2 kSerializer, Object value) {
+    public static final String encodeToString(kotlinx.serialization.KSerializer kSerializer, Object value) {
         t_2.f(kSerializer, "<this>");
         return JSON.c(kSerializer, value);
     }
 
-    public static final Object roundTrip(p5.b_2 kSerializer, Object value) {
+    public static final Object roundTrip(kotlinx.serialization.KSerializer kSerializer, Object value) {
         t_2.f(kSerializer, "<this>");
         // Returns a newly decoded object, not value itself. Anything a serializer rounds comes
         // back rounded; path coordinates, for example, return in 1/1000 steps.
