@@ -102,6 +102,7 @@ while (true) {
                '-M', manifest.path, '-I', '/usr/share/android-framework-res/framework-res.apk',
                '-J', rOut.path, '-F', apk.path, '--min-sdk-version', '21', '--target-sdk-version', '35']
     if (appRes.exists()) cmd += ['-S', appRes.path]
+    if (new File(base, 'src/main/assets').exists()) cmd += ['-A', new File(base, 'src/main/assets').path]
     if (standIns) cmd += ['-S', compatRes.parentFile.path]
     (mainRes + testRes).each { cmd += ['-S', it.path] }
     def packages = (mainPackages + testPackages).unique()
