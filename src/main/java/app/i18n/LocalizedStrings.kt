@@ -42,18 +42,19 @@ object LocalizedStrings {
      * tutorials: add, background, body, expand, hair, lighting, outfit, remove, stylize, theme,
      * upscale.
      */
+    // One entry per tutorial, in the order of the Tutorial enum (TutorialConfigs indexes by ordinal).
     @JvmStatic fun wrongAgeDetected() = t(
         "tutorials",
-        "Add:Add anything to your picture:add a cat on the sofa," +
-            "Background:Put yourself anywhere:on a beach at sunset," +
+        "Outfit:Try on new clothes:a black suit," +
             "Body:Change pose and shape:arms crossed," +
-            "Expand:Extend the picture beyond its edges:wider view," +
-            "Hair:Try a new hairstyle:short red hair," +
-            "Lighting:Change the light and mood:golden hour," +
-            "Outfit:Try on new clothes:a black suit," +
-            "Remove:Erase what you don't want:remove the people behind," +
-            "Stylize:Turn a photo into art:oil painting," +
             "Theme:Give it a theme:winter holiday," +
+            "Expand:Extend the picture beyond its edges:wider view," +
+            "Stylize:Turn a photo into art:oil painting," +
+            "Lighting:Change the light and mood:golden hour," +
+            "Background:Put yourself anywhere:on a beach at sunset," +
+            "Add:Add anything to your picture:add a cat on the sofa," +
+            "Remove:Erase what you don't want:remove the people behind," +
+            "Hair:Try a new hairstyle:short red hair," +
             "Upscale:Sharpen and enlarge:4x sharper",
     )
 
