@@ -18,6 +18,6 @@ public class ImageVector {
         @Real("build")
         public r0.ImageVector f() { throw null; }
 
-        public final r0.ImageVector build() { throw null; }
+        public r0.ImageVector build() { throw null; }
     }
 }

@@ -1,0 +1,9 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package modifier;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.draw.ClipKt")
+public class ModifierHelper {
+    @Real("clip") public static androidx.compose.ui.d_2 combine(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+}

@@ -1,0 +1,10 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package shape;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public class OffsetValue {
+    @Real("getCircleShape") public static androidx.compose.foundation.shape.RoundedCornerShape getShape() { throw null; }
+    @Real("getCircleShape") public static androidx.compose.foundation.shape.RoundedCornerShape getDefault() { throw null; }
+}
