@@ -39,5 +39,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Real("androidx.compose.runtime.Composer$Companion")
     public static class Companion {
         @Real("getEmpty") public Object a() { throw null; }
+        @Real("getEmpty") public Object getEmpty() { throw null; }
     }
 }

@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("androidx.compose.runtime.ScopeUpdateScope")
 public interface ScopeUpdater extends S.Y0_2 {
+    // raw, as the sources pass lambdas that return the alias base.Unit
+    @Real("updateScope") void updateScope(kotlin.jvm.functions.Function2 block);
 }

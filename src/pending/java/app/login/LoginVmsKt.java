@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import S.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;

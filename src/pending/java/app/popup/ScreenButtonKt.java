@@ -22,10 +22,10 @@ import S.y_2;
 
 import a0.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import t.BackgroundKt;
+import x.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import screen.chat.composable.ChatDimensionsKt;

@@ -4,7 +4,7 @@ import screen.chat.composable.Analytics;
 import screen.chat.composable.AnalyticsEvent;
 import screen.chat.composable.EventParamsBuilder;
 
-import androidx.compose.runtime.Composer;
+import S.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;

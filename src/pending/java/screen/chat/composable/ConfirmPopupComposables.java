@@ -1,8 +1,8 @@
 package screen.chat.composable;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import K.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,8 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import U0.TextAlign;
+import V0.Dp;
 
 import app.popup.BasePopupKt;
 import app.riff.AppColors;

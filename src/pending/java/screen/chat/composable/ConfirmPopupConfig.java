@@ -1,7 +1,7 @@
 package screen.chat.composable;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.text.style.TextAlign;
+import k0.Offset;
+import U0.TextAlign;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

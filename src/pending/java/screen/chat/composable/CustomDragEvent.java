@@ -1,6 +1,6 @@
 package screen.chat.composable;
 
-import androidx.compose.ui.geometry.Offset;
+import k0.Offset;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

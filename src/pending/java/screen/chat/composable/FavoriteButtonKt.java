@@ -18,13 +18,13 @@ import S.o1_2;
 import S.p_2;
 import S.y_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import t.BackgroundKt;
+import t.ClickableKt;
+import x.BoxKt;
+import x.BoxScopeInstance;
+import x.PaddingKt;
+import x.SizeKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.model.Riff;

@@ -18,9 +18,9 @@ import S.m_2;
 import S.p_2;
 import S.y_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import x.PaddingKt;
+import x.SizeKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.i18n.LocalizedStrings;

@@ -1,6 +1,6 @@
 package screen.chat.composable;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -23,13 +23,13 @@ import S.Updater;
 
 import V0.h_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import t.BackgroundKt;
+import t.ClickableKt;
+import x.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import x.PaddingKt;
+import x.SizeKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.latest.Alignment;

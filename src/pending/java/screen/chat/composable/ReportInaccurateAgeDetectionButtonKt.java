@@ -17,9 +17,9 @@ import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import t.BackgroundKt;
+import x.PaddingKt;
+import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import ui.Alignment;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.text.style.TextAlign;
+import U0.TextAlign;
 
 import app.i18n.LocalizedStrings;
 
