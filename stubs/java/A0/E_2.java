@@ -4,5 +4,5 @@ package A0;
 import remap.Real;
 
 @Real("androidx.compose.ui.layout.MeasurePolicy")
-public interface E_2 extends A0.MeasurePolicy, app.layout.LayoutMeasurePolicy, measure.LayoutMeasurePolicy, layout.LayoutMeasurePolicy {
+public interface E_2 extends A0.MeasurePolicy, app.layout.LayoutMeasurePolicy, measure.LayoutMeasurePolicy, layout.LayoutMeasurePolicy, measure.MeasurePolicy {
 }

@@ -20,6 +20,10 @@ public interface Alignment extends app.latest.c_2 {
         @Real("getTopStart") public Alignment o() { throw null; }
         @Real("getCenter") public Alignment getCenter() { throw null; }
         @Real("getCenterVertically") public Vertical getCenterVertically() { throw null; }
+        @Real("getTopStart") public Alignment getTopStart() { throw null; }
+        @Real("getBottomStart") public Alignment getBottomStart() { throw null; }
+        @Real("getTop") public Vertical getTop() { throw null; }
+        @Real("getStart") public Horizontal getStart() { throw null; }
     }
 
     @Real("androidx.compose.ui.Alignment$Horizontal")

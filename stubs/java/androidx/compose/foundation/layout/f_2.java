@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import remap.Real;
 
 @Real("androidx.compose.foundation.layout.BoxScopeInstance")
-public abstract class f_2 implements x.c_2 {
+public abstract class f_2 implements x.c_2, layout.BoxScope {
     @Real("INSTANCE")
     public static androidx.compose.foundation.layout.f_2 a = null;
 }

@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package functions;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function3")
+public interface BoxContent extends H4.Function3 {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package intrinsics;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public class Intrinsics extends I4.Intrinsics {
+}

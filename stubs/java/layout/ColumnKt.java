@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package layout;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public class ColumnKt extends x.ColumnKt {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package measure;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy extends A0.MeasurePolicy {
+}

@@ -1,0 +1,19 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package node;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.node.ComposeUiNode")
+public interface Node extends C0.ComposeUiNode {
+    // hides the inherited fields, so that Node.Companion reaches the stub companion
+    @Real("Companion") Companion Companion = null;
+
+    @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
+    public static class Companion extends C0.ComposeUiNode.Companion {
+        @Real("getConstructor") public final kotlin.jvm.functions.Function0 getConstructor() { throw null; }
+        @Real("getSetMeasurePolicy") public final kotlin.jvm.functions.Function2 getSetMeasurePolicy() { throw null; }
+        @Real("getSetResolvedCompositionLocals") public final kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { throw null; }
+        @Real("getSetCompositeKeyHash") public final kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { throw null; }
+        @Real("getSetModifier") public final kotlin.jvm.functions.Function2 getSetModifier() { throw null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package runtime;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.RecomposeScopeImplKt")
+public class ChangedFlags {
+    @Real("updateChangedFlags") public static int update(int flags) { throw null; }
+}
