@@ -1,6 +1,6 @@
 package screen.chat.composable;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;

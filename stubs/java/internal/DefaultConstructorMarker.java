@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package internal;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.DefaultConstructorMarker")
+public class DefaultConstructorMarker extends I4.DefaultConstructorMarker {
+}

@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package runtime;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.State")
+public interface StateHolderState<T> extends androidx.compose.runtime.State<T> {
+}
