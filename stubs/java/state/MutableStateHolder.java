@@ -1,0 +1,8 @@
+// Compile-time declaration of a library class under a name the decompiler invented (see stubs/java/remap/Real.java).
+package state;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface MutableStateHolder<T> extends S.MutableState<T> {
+}
