@@ -6,5 +6,7 @@ import remap.Real;
 @Real("kotlin.text.StringsKt")
 public class StringsKt {
     @Real("replace$default") public static String J(String string, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) { throw null; }
+    @Real("startsWith$default") public static boolean N(String string, String prefix, boolean ignoreCase, int mask, Object marker) { throw null; }
+    @Real("substringAfter$default") public static String V0(String string, String delimiter, String missingDelimiterValue, int mask, Object marker) { throw null; }
     @Real("contains$default") public static boolean T(CharSequence charSequence, CharSequence other, boolean ignoreCase, int mask, Object marker) { throw null; }
 }

@@ -10,10 +10,10 @@ public interface Node extends C0.ComposeUiNode {
 
     @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
     public static class Companion extends C0.ComposeUiNode.Companion {
-        @Real("getConstructor") public final kotlin.jvm.functions.Function0 getConstructor() { throw null; }
+        @Real("getConstructor") public final functions.Callback getConstructor() { throw null; }
         @Real("getSetMeasurePolicy") public final kotlin.jvm.functions.Function2 getSetMeasurePolicy() { throw null; }
         @Real("getSetResolvedCompositionLocals") public final kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { throw null; }
-        @Real("getSetCompositeKeyHash") public final kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { throw null; }
+        @Real("getSetCompositeKeyHash") public final functions.NodeUpdater getSetCompositeKeyHash() { throw null; }
         @Real("getSetModifier") public final kotlin.jvm.functions.Function2 getSetModifier() { throw null; }
     }
 }

@@ -11,13 +11,13 @@ public class Arrangement {
     public static x.b_2 INSTANCE = null;
 
     @Real("getCenter")
-    public final x.Arrangement.f_2 b() { throw null; }
+    public x.Arrangement.f_2 b() { throw null; }
 
     @Real("getStart")
-    public final x.b_2.e_2 e() { throw null; }
+    public x.b_2.e_2 e() { throw null; }
 
     @Real("getTop")
-    public final x.b_2.m_2 f() { throw null; }
+    public x.b_2.m_2 f() { throw null; }
 
     @Real("spacedBy-0680j_4")
     public final x.Arrangement.f_2 m(float space) { throw null; }

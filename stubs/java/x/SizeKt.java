@@ -1,5 +1,5 @@
 // Compile-time declaration of an obfuscated library name (see stubs/java/remap/Real.java).
-// the obfuscated stub it extends; the import names this alias instead of the real class.
+// The sources call obfuscated members on the real class name: their import names this alias.
 package x;
 
 import remap.Real;

@@ -24,7 +24,7 @@ import a0.ComposableLambdaKt;
 
 import t.BackgroundKt;
 import x.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import x.BoxScopeInstance;
 import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 

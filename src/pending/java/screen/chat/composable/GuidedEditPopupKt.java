@@ -1,13 +1,13 @@
 package screen.chat.composable;
 
 import t.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import x.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import S.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a0.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

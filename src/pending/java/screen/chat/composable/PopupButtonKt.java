@@ -5,7 +5,7 @@ import K.L_2;
 import t.BackgroundKt;
 import t.BorderKt;
 import t.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import x.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,14 +23,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
+import O0.FontWeight;
 import U0.TextAlign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import Q4.StringsKt;
 
 import app.riff.AppColors;
 import app.riff.DensityScope;
