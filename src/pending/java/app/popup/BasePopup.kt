@@ -249,7 +249,7 @@ fun basePopupBody(
             val onOpen: suspend (N_2) -> J_2 = {
                 setVisible(visible, true)
                 if (focusOnOpen) {
-                    Y_2.b(R4.c_2.s(200, d_2.MILLISECONDS))
+                    kotlinx.coroutines.delay(200L)
                     focusRequester.f()
                 }
                 J_2.a

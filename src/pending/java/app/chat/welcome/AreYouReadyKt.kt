@@ -292,7 +292,7 @@ fun areYouReady(sh: DensityScope, onClickContinue: () -> Unit, composer: m_2, ch
         if (alphaChanged || rememberedFadeIn === composerCompanion.a()) {
             // Fades the background gradient in
             val fadeInGradient: suspend N_2.() -> Unit = {
-                gradientAlpha.f(1.0f, j_2.k(4000, 2700, K_2.m()))
+                (gradientAlpha as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, j_2.k(4000, 2700, K_2.m()))
             }
             rememberedFadeIn = fadeInGradient
             restartComposer.C(rememberedFadeIn)
@@ -306,7 +306,7 @@ fun areYouReady(sh: DensityScope, onClickContinue: () -> Unit, composer: m_2, ch
         if (rememberedReveal === composerCompanion.a()) {
             // Shows the content shortly after the first composition
             val revealContent: suspend N_2.() -> Unit = {
-                Y_2.a(100L)
+                kotlinx.coroutines.delay(100L)
                 writeVisible(visibleState, true)
             }
             rememberedReveal = revealContent

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 private class ChatStateSuspend(
     private val state: ChatState,
-    private val onPrompt: L_2,
-    private val onFeedback: L_2,
+    private val onPrompt: L_2<Any?>,
+    private val onFeedback: L_2<Any?>,
     private val stateA: MutableState<Any?>,
     private val stateB: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {

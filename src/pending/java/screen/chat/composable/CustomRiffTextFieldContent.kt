@@ -39,8 +39,8 @@ internal class CustomRiffTextFieldContent(
     private val pendingState: MutableState<Riff?>,
     private val animating: Boolean,
     private val onTextChange: (String?) -> Unit,
-    private val textPainter: L_2,
-    private val hintPainter: L_2,
+    private val textPainter: L_2<Any?>,
+    private val hintPainter: L_2<Any?>,
     private val editState: MutableState<Riff?>,
     private val panelState: MutableState<Riff?>,
 ) : @Composable () -> Unit {

@@ -25,8 +25,8 @@ private class SendButtonContent(
     private val savingState: MutableState<Any?>,
     private val isSaving: Boolean,
     private val onChange: (String) -> Unit,
-    private val textHint: L_2,
-    private val paintHint: L_2,
+    private val textHint: L_2<Any?>,
+    private val paintHint: L_2<Any?>,
     private val bitmapState: MutableState<Any?>,
     private val maskState: MutableState<Any?>,
 ) : (Composer, Int) -> Unit {
