@@ -292,12 +292,12 @@ fun areYouReady(sh: DensityScope, onClickContinue: () -> Unit, composer: m_2, ch
         if (alphaChanged || rememberedFadeIn === composerCompanion.a()) {
             // Fades the background gradient in
             val fadeInGradient: suspend N_2.() -> Unit = {
-                (gradientAlpha as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, j_2.k(4000, 2700, K_2.m()))
+                (gradientAlpha as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, j_2.k(4000, 2700, K_2.m()) as androidx.compose.animation.core.AnimationSpec<Float>)
             }
             rememberedFadeIn = fadeInGradient
             restartComposer.C(rememberedFadeIn)
         }
-        val fadeInEffect = rememberedFadeIn as suspend N_2.() -> Unit
+        val fadeInEffect = rememberedFadeIn as Function2<Any?, Any?, Any?>
         restartComposer.z()
         // Both effects use the constant key Unit, so the key itself never changes between passes.
         P_2.d(Unit, fadeInEffect, restartComposer, 6)
@@ -312,7 +312,7 @@ fun areYouReady(sh: DensityScope, onClickContinue: () -> Unit, composer: m_2, ch
             rememberedReveal = revealContent
             restartComposer.C(rememberedReveal)
         }
-        val revealEffect = rememberedReveal as suspend N_2.() -> Unit
+        val revealEffect = rememberedReveal as Function2<Any?, Any?, Any?>
         restartComposer.z()
         P_2.d(Unit, revealEffect, restartComposer, 6)
         val alignments = e0.c_2.a
