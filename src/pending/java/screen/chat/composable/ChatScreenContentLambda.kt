@@ -7,7 +7,7 @@ import common.ComposeTarget
 import home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class ChatScreenContentLambda(private val target: ComposeTarget, private val scope: CoroutineScope, private val viewModel: HomeViewModel, private val riff: Riff, private val onLinkHandling: (Riff) -> Unit, private val countState: MutableState<Int>, private val onSelectMode: (String?, String) -> Unit, private val onExtendMode: (String?, String) -> Unit, private val firstRef: I4.L_2, private val secondRef: I4.L_2, private val selectedRiffState: MutableState<Riff?>, private val searchActiveState: MutableState<Boolean>, private val busyState: MutableState<Boolean>, private val dismissedState: MutableState<Boolean>) {
+class ChatScreenContentLambda(private val target: ComposeTarget, private val scope: CoroutineScope, private val viewModel: HomeViewModel, private val riff: Riff, private val onLinkHandling: (Riff) -> Unit, private val countState: MutableState<Int>, private val onSelectMode: (String?, String) -> Unit, private val onExtendMode: (String?, String) -> Unit, private val firstRef: I4.L_2<Any?>, private val secondRef: I4.L_2<Any?>, private val selectedRiffState: MutableState<Riff?>, private val searchActiveState: MutableState<Boolean>, private val busyState: MutableState<Boolean>, private val dismissedState: MutableState<Boolean>) {
     @Composable
     operator fun invoke() {
         // Each back press starts launchEditor with the same captured references, so changes made
