@@ -44,8 +44,8 @@ import x.PaddingKt;
 import x.SizeKt;
 import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e0.ClipboardManager;
+import e0.CompositionLocalsKt;
 
 import screen.chat.composable.Analytics;
 import screen.chat.composable.AnalyticsEvent;
