@@ -4,7 +4,7 @@ package vector;
 import remap.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public class NameHelper extends r0.d_2 {
+public class NameHelper extends r0.ImageVector {
     @Real("androidx.compose.ui.graphics.vector.ImageVector$Builder")
     public static class Builder extends r0.d_2.a_2 {
         public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
