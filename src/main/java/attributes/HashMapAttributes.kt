@@ -1,5 +1,6 @@
 package attributes
 
+import io.ktor.util.AttributeKey
 import java.util.HashMap
 
 /** Implementation backed by a `HashMap`. */

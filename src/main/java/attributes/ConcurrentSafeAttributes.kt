@@ -1,5 +1,6 @@
 package attributes
 
+import io.ktor.util.AttributeKey
 import java.util.concurrent.ConcurrentHashMap
 
 /** Implementation with thread-safe access. */

@@ -1,5 +1,8 @@
 package attributes
 
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+
 /**
  * Copies every entry of other into this, replacing values under shared keys.
  */
