@@ -11,6 +11,10 @@ public class b_2 {
     @Real("encodeToJsonElement")
     public app.json.i_2 b(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
 
+    // the same member under its real name and type, for Kotlin callers that keep the result as a JsonElement
+    @Real("encodeToJsonElement")
+    public kotlinx.serialization.json.JsonElement encodeToJsonElement(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
+
     @Real("encodeToString")
     public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw null; }
 }

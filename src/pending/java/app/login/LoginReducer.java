@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import riff.ui.dto.UserProfile;
 
-import account.AccountRegistry;
+import app.riff.RiffRegistry;
 import app.riff.LoginSettings;
 
-import session.SessionId;
+import ids.SessionId;
 
 /**
  * A successful login also writes AccountRegistry; every other path only builds a new state.
@@ -43,7 +43,7 @@ public abstract class LoginReducer {
                 SessionId id = setLoginResponse.getLoginResponse().getId();
                 Intrinsics.checkNotNull(id);
                 // A successful login stores the settings for later sessions
-                AccountRegistry.setLoginSettings(new LoginSettings(userProfile, id));
+                RiffRegistry.setLoginSettings(new LoginSettings(userProfile, id));
                 // This uses the same mask 6 as retry, but here the response itself is stored.
                 loginStateB = LoginState.copy$default(loginState, setLoginResponse.getLoginResponse().getPopupMessage(), null, null, setLoginResponse.getLoginResponse(), 6, null);
             }

@@ -6,7 +6,7 @@ import riff.ui.dto.GetLoginLinkDetailsRequest;
 import riff.ui.dto.LoginRequest;
 import riff.ui.dto.CreateAccountRequest;
 
-import account.AccountServiceKt;
+import app.riff.RiffServiceKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,18 +24,18 @@ public final class LoginRepositoryImpl implements LoginRepository {
 
     @Override
     public Object login(LoginRequest loginRequest, Continuation continuation) {
-        return AccountServiceKt.login(loginRequest, continuation);
+        return RiffServiceKt.login(loginRequest, continuation);
     }
 
     @Override
     public Object saveSettings(CreateAccountRequest createAccountRequest, Continuation continuation) {
         // Settings are saved by creating an account from the given request.
-        return AccountServiceKt.createAccount(createAccountRequest, continuation);
+        return RiffServiceKt.createAccount(createAccountRequest, continuation);
     }
 
     @Override
     public Object fetchLoginLink(GetLoginLinkDetailsRequest getLoginLinkDetailsRequest, Continuation continuation) {
-        return AccountServiceKt.getLoginLinkDetails(getLoginLinkDetailsRequest, continuation);
+        return RiffServiceKt.getLoginLinkDetails(getLoginLinkDetailsRequest, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import mvi.HomeViewModel;
-import mvi.MviViewModels;
+import mvi.ViewModelsKt;
 
 public abstract class LoginVmsKt {
     /**
@@ -44,7 +44,7 @@ public abstract class LoginVmsKt {
         KFunction processorFunction = (KFunction) rememberedProcessor;
         composer.z();
         // (changed & 14) forwards only the caller's change bits for the repository argument.
-        HomeViewModel viewModel = MviViewModels.createViewModel(loginRepository, reducer, (Function5) processorFunction, composer, (changed & 14) | 432);
+        HomeViewModel viewModel = ViewModelsKt.createViewModel(loginRepository, reducer, (Function5) processorFunction, composer, (changed & 14) | 432);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

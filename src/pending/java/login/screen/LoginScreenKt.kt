@@ -1,7 +1,7 @@
 package login.screen
 
 import screen.chat.composable.AnalyticsEvent
-import analytics.record
+import screen.chat.composable.record
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -15,16 +15,16 @@ import components.PopupMessage
 import app.riff.AspectRatioScope
 import app.riff.NavigationTarget
 import app.riff.RiffRegistry
-import identity.UserId
+import ids.UserId
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
 import kotlinx.serialization.json.JsonElement
-import login.model.LoginIntent
+import app.login.LoginIntent
 import app.login.LoginState
 import util.AppPaint
-import util.encodeToString
-import util.getJson
+import app.paint.JsonSerializationKt.encodeToString
+import app.paint.JsonSerializationKt.getJson
 import viewmodel.LoginViewModel
 
 @Composable
