@@ -32,6 +32,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class LoginState {
     public static final Companion Companion = new Companion(null);
 
+    /**
+     * The serializer under the name Kotlin callers use (LoginState.serializer()).
+     */
+    public static final KSerializer<LoginState> serializer() {
+        return Companion.serializer();
+    }
+
     private final String popupMessage;
 
     private final String loginLink;

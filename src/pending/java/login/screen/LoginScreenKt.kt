@@ -120,7 +120,7 @@ fun AspectRatioScope.LoginScreen(
                 // Runs directly in composition, so it repeats whenever this branch recomposes.
                 record(AnalyticsEvent.LoginComplete) {}
 
-                navigate(NavigationTarget.Chat)
+                navigate(NavigationTarget.Chat.INSTANCE)
             }
         }
     }

@@ -29,6 +29,13 @@ import org.jetbrains.annotations.Nullable;
 public final class LoginRequest {
     @NotNull public static final Companion Companion = new Companion(null);
 
+    /**
+     * The serializer under the name Kotlin callers use (LoginRequest.serializer()).
+     */
+    public static final KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public static final int stable = 8;
 
     @NotNull private final UserId userId;
