@@ -9,4 +9,8 @@ public class StringsKt {
     @Real("startsWith$default") public static boolean N(String string, String prefix, boolean ignoreCase, int mask, Object marker) { throw null; }
     @Real("substringAfter$default") public static String V0(String string, String delimiter, String missingDelimiterValue, int mask, Object marker) { throw null; }
     @Real("contains$default") public static boolean T(CharSequence charSequence, CharSequence other, boolean ignoreCase, int mask, Object marker) { throw null; }
+    @Real("startsWith$default") public static boolean startsWith$default(String string, String prefix, boolean ignoreCase, int mask, Object marker) { throw null; }
+    @Real("substringBeforeLast$default") public static String substringBeforeLast$default(String string, String delimiter, String missingDelimiterValue, int mask, Object marker) { throw null; }
+    @Real("substringAfterLast") public static String substringAfterLast(String string, char delimiter, String missingDelimiterValue) { throw null; }
+    @Real("substringAfterLast") public static String substringAfterLast(String string, String delimiter, String missingDelimiterValue) { throw null; }
 }

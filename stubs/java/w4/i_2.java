@@ -5,4 +5,6 @@ import remap.Real;
 
 @Real("kotlin.coroutines.CoroutineContext")
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
+    @Real("plus")
+    i_2 j0(kotlin.coroutines.CoroutineContext context);
 }

@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import Q4.StringsKt;
 
 import android.app.Activity;
 import android.content.ContentValues;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of device the app runs on; formFactor() tells it. */
+enum class FormFactor { MOBILE, DESKTOP, POPUP }
