@@ -183,6 +183,13 @@ public final class TutorialStatus {
         return new TutorialStatus(completed);
     }
 
+    /**
+     * The completed tutorials replaced by the given names.
+     */
+    public final TutorialStatus withCompletedTutorials(Set<String> completed) {
+        return copy(completed);
+    }
+
     public final boolean isCompleted(TutorialId tutorialId) {
         Intrinsics.checkNotNullParameter(tutorialId, "tutorialId");
         // Matches on the exact constant name. Strings in the set that name no TutorialId are kept

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Popup action kinds. Reordering the constants changes their ordinals and the order of values().
  */
-public enum PopupAction {
+public enum PopupSpecialDialog {
 
     LINK_YOUR_EMAIL,
     SUBSCRIBE;

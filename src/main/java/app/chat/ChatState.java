@@ -397,6 +397,13 @@ public final class ChatState {
   }
 
   /**
+   * The copy of Kotlin callers compiled with default arguments: the same as copy$default.
+   */
+  public static ChatState copy(ChatState chatState, boolean loaded2, String popupMessage2, int conversationIndex2, j_2 conversationChangeTime2, RiffId lastConversationRiffId2, UserProfile userProfile2, List feed2, TutorialStatus tutorialStatus2, j_2 allowReviewAfter2, List conversations2, RiffInProgressMetadata inProgressMetadata2, String imageSearchQuery2, List imageSearchResults2, AnimationType animationType2, Tutorial selectedTutorial2, int mask, Object obj) {
+    return copy$default(chatState, loaded2, popupMessage2, conversationIndex2, conversationChangeTime2, lastConversationRiffId2, userProfile2, feed2, tutorialStatus2, allowReviewAfter2, conversations2, inProgressMetadata2, imageSearchQuery2, imageSearchResults2, animationType2, selectedTutorial2, mask, obj);
+  }
+
+  /**
    * Elements 0 to 14 are always written, in index order, matching the descriptor. Only element 15
    * may be left out.
    */
@@ -469,6 +476,10 @@ public final class ChatState {
    */
   public final Riff getCurrentRiff() {
     return this.conversations.get(this.conversationIndex);
+  }
+
+  public final Riff getCurrentConversation() {
+    return getCurrentRiff();
   }
 
   public final j_2 getConversationChangeTime() {

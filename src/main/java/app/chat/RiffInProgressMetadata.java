@@ -3,8 +3,8 @@ package app.chat;
 import I4.k_2;
 import I4.t_2;
 
-import dto.PendingUpdate;
-import dto.Riff;
+import riff.ui.dto.PendingUpdate;
+import riff.ui.dto.Riff;
 
 import app.paint.CropBounds;
 import app.paint.PaintMask;

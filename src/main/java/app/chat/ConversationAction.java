@@ -5,8 +5,8 @@ import I4.t_2;
 import app.chat.welcome.Tutorial;
 
 import riff.ui.dto.LoadFeedResponse;
-import dto.Riff;
-import dto.TutorialStatus;
+import riff.ui.dto.Riff;
+import riff.ui.dto.TutorialStatus;
 import riff.ui.dto.UserProfile;
 
 import java.util.List;
