@@ -1,7 +1,7 @@
 package unnamed;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import io.github.oshai.kotlinlogging.KLogger;
+import io.github.oshai.kotlinlogging.KotlinLogging;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import pics.riff.AppActivity;
  */
 public abstract class InstallReferrerHelper {
    private static String referrer;
-   private static final Logger logger = LoggerFactory.INSTANCE.logger(() -> noopResult());
+   private static final KLogger logger = KotlinLogging.INSTANCE.logger(() -> noopResult());
 
-   public static final Logger getLogger() {
+   public static final KLogger getLogger() {
       return logger;
    }
 

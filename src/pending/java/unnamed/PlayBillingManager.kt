@@ -1,3 +1,5 @@
+@file:JvmName("PlayBillingManager")
+
 package unnamed
 
 import android.app.Activity
@@ -34,8 +36,8 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.google.android.play.core.review.ReviewManagerFactory
 
 import screen.chat.composable.AnalyticsEvent
-import common.record
-import common.showMessage
+import screen.chat.composable.record
+import screen.chat.composable.Toasts.show as showMessage
 
 import io.github.oshai.kotlinlogging.KotlinLogging
 
@@ -49,10 +51,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import model.ClaimPurchasesRequest
-import model.DeviceType
+import riff.ui.dto.ClaimGooglePlayPurchasesRequest as ClaimPurchasesRequest
+import riff.ui.dto.PaymentProvider as DeviceType
 import riff.ui.dto.PlatformMetadata
-import model.PlatformType
+import riff.ui.dto.ComposeTarget as PlatformType
 import riff.ui.dto.SubscriptionOffer
 import riff.ui.dto.SubscriptionProduct
 
@@ -60,15 +62,15 @@ import period.BillingPeriod
 
 import pics.riff.AppActivity
 
-import app.riff.ModalTextInput
+import app.riff.TextInputPrompt as ModalTextInput
 import app.riff.PendingUrl
-import shared.SheetHost
-import shared.loggedScope
-import shared.loginSettings
-import shared.rememberModalTextInput
-import shared.setPendingImages
-import shared.setPendingState
-import shared.submitClaim
+import app.riff.DensityScope as SheetHost
+import app.riff.loggedScope
+import app.riff.loginSettings
+import app.riff.createComposeModalTextInput as rememberModalTextInput
+import app.riff.RiffRegistry.setPendingImages
+import app.riff.RiffRegistry.setPendingState
+import app.riff.claimGooglePlayPurchases as submitClaim
 
 import util.isUnset
 
@@ -112,8 +114,8 @@ fun handleIntent(activity: AppActivity, intent: Intent) {
             Intent.ACTION_VIEW -> {
                 intent.data?.let { uri ->
                     setPendingState(PendingUrl(
-                        effect = uri.path!!,
-                        effectId = uri.getQueryParameter("id")
+                        uri.path!!,
+                        uri.getQueryParameter("id")
                     ))
                 }
             }
@@ -253,7 +255,7 @@ private fun storePurchases(billingResult: BillingResult, newPurchases: List<Purc
  */
 private fun claimPurchases() {
     val ownedPurchases = purchases
-    val userId = loginSettings?.userProfile?.userId?.takeUnless { isUnset(it.value) }
+    val userId = loginSettings?.userProfile?.id?.takeUnless { isUnset(it.value) }
     if (ownedPurchases.isNullOrEmpty() || userId == null) return
 
     // Tokens go into a set, so a token repeated across purchases is sent once.
@@ -318,8 +320,8 @@ fun platformMetadata(): PlatformMetadata {
         height,
         -1,
         -1,
-        appVersion(),
-        deviceId(),
+        InstallReferrerHelper.getReferrer(),
+        BuildConfig.getBuildId(),
         DeviceType.Google,
     )
 }
@@ -346,7 +348,7 @@ private fun updateProductOffers(billingResult: BillingResult, productDetails: Li
             val offers = SubscriptionProduct.entries.mapNotNull { baseProduct ->
                 productOffers.createOfferDetails(baseProduct)
             }
-            updateSubscriptionOffers(DeviceType.Google, offers)
+            updateOffers(DeviceType.Google, offers)
         } catch (e: Exception) {
             logger.error(e) { "Failed to update subscription offers" }
         }
@@ -360,7 +362,7 @@ private fun updateProductOffers(billingResult: BillingResult, productDetails: Li
 private fun List<Pair<ProductDetails, ProductDetails.SubscriptionOfferDetails>>.findOfferForBasePlan(
     product: SubscriptionProduct,
 ): Pair<ProductDetails, ProductDetails.SubscriptionOfferDetails>? {
-    return filter { (_, offerDetails) -> offerDetails.basePlanId.contains(product.basePlanKey) }
+    return filter { (_, offerDetails) -> offerDetails.basePlanId.contains(product.wireName) }
         .filter { (_, offerDetails) ->
             offerDetails.offerTags.none { it in excludedOfferTags } || isInternalOfferAllowed()
         }
@@ -412,7 +414,7 @@ private fun launchNewSubscriptionFlow(product: SubscriptionProduct) {
     // Passes the signed-in user's id with the purchase. This throws if loginSettings is null, and
     // launchSubscriptionFlow catches it.
     val billingFlowParams = BillingFlowParams.newBuilder()
-        .setObfuscatedAccountId(loginSettings!!.userProfile.userId.toString())
+        .setObfuscatedAccountId(loginSettings!!.userProfile.id.toString())
         .setProductDetailsParamsList(listOf(
             BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(offer.first)
@@ -467,5 +469,5 @@ fun reviewFlow() {
 
 @Throws(Exception::class)
 fun saveBytesToFile(bytes: ByteArray, filename: String) {
-    ImageSaver(requireActivity()).saveFile(bytes, filename)
+    ImageSaver(requireActivity()).save(bytes, filename)
 }

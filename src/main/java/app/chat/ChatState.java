@@ -61,6 +61,13 @@ public final class ChatState {
   private static final KSerializer[] $childSerializers;
   public static final ChatStateCompanion Companion = new ChatStateCompanion((DefaultConstructorMarker) null);
   public static final int STABLE_SIZE = 8;
+
+  /**
+   * The serializer under the name Kotlin callers use (ChatState.serializer()).
+   */
+  public static final KSerializer serializer() {
+    return Companion.serializer();
+  }
   private final j_2 allowReviewAfter;
   private final AnimationType animationType;
   private final j_2 conversationChangeTime;

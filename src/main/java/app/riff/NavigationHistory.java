@@ -29,6 +29,14 @@ public final class NavigationHistory {
       return history.copy(savedState, target);
    }
 
+   public final String component1() {
+      return this.savedState;
+   }
+
+   public final NavigationTarget component2() {
+      return this.target;
+   }
+
    public final String getSavedState() {
       return this.savedState;
    }

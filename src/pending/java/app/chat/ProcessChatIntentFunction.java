@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /* compiled from: ChatVms.kt */
-final class ProcessChatIntentFunction extends FunctionReferenceImpl implements Function5<CoroutineScope, ChatState, ChatIntent, Function1, ChatRepository, Job> {
+final class ProcessChatIntentFunction extends FunctionReferenceImpl implements Function5 {
   /**
    * Singleton reference to IntentHandler.processChatIntent, taking scope, state, intent, a
    * Function1 and the repository, in that order.
@@ -24,7 +24,11 @@ final class ProcessChatIntentFunction extends FunctionReferenceImpl implements F
   }
 
   @Override
-  public final Job invoke(CoroutineScope p0, ChatState p1, ChatIntent p2, Function1 p3, ChatRepository p4) {
+  public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    return invoke((CoroutineScope) p0, (ChatState) p1, (RiffAction) p2, (Function1) p3, (ChatRepository) p4);
+  }
+
+  public final Job invoke(CoroutineScope p0, ChatState p1, RiffAction p2, Function1 p3, ChatRepository p4) {
     Intrinsics.checkNotNullParameter(p0, "p0");
     Intrinsics.checkNotNullParameter(p1, "p1");
     Intrinsics.checkNotNullParameter(p2, "p2");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: ChatVms.kt */
-final class ReduceChatActionFunction extends FunctionReferenceImpl implements Function2<ChatState, ChatAction, ChatState> {
+final class ReduceChatActionFunction extends FunctionReferenceImpl implements Function2 {
   /**
    * Singleton reference to ChatReducer.reduceChatAction.
    */
@@ -19,9 +19,13 @@ final class ReduceChatActionFunction extends FunctionReferenceImpl implements Fu
   }
 
   @Override
-  public final ChatState invoke(ChatState p0, ChatAction p1) {
+  public Object invoke(Object p0, Object p1) {
+    return invoke((ChatState) p0, (ConversationAction) p1);
+  }
+
+  public final ChatState invoke(ChatState p0, ConversationAction p1) {
     Intrinsics.checkNotNullParameter(p0, "p0");
     Intrinsics.checkNotNullParameter(p1, "p1");
-    return ChatReducer.reduceChatAction(p0, p1);
+    return ChatReducer.reduce(p0, p1);
   }
 }

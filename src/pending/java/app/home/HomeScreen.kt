@@ -2,21 +2,22 @@ package app.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.chat.ChatIntent
-import app.chat.ChatReducer
+import app.chat.RiffAction as ChatIntent
+import app.chat.ChatRepositoryImpl
 import app.chat.ChatState
-import app.chat.applyRiffData
-import app.chat.createChatVm
-import app.core.Clock
-import app.core.Timestamp
+import app.chat.ChatReducer
+import app.chat.ChatVmsKt
+import clock.ClockHolder as Clock
+import d5.j_2
 import app.login.LoginIntent
-import app.login.LoginReducer
+import app.login.LoginRepositoryImpl
 import app.login.LoginState
-import app.login.createLoginVm
-import app.mvi.MviViewModel
-import app.paint.IdFactory
-import app.paint.decodeFromString
+import app.login.LoginVmsKt
+import mvi.HomeViewModel as MviViewModel
+import util.AppPaint
+import app.paint.JsonSerializationKt.decodeFromString
 import app.riff.NavigationTarget
 import app.riff.RiffRegistry
 import app.riff.ThemeAndAspectRatioCorrect
@@ -26,29 +27,30 @@ import login.screen.LoginScreen
 import riff.ui.dto.RiffConstants
 import riff.ui.dto.TutorialStatus
 import riff.ui.dto.UserProfile
-import riff.ui.model.ProfileId
+import ids.UserId
+import kotlinx.datetime.Instant
 import screen.chat.composable.ChatScreen
 import screen.chat.composable.flushAnalytics
 
-private val placeholderItem = UserProfile(ProfileId(IdFactory.createId(5)), "PLACEHOLDER", 0, null, name = "PLACEHOLDER", null, false)
+private val placeholderItem = UserProfile(UserId(AppPaint.newId()), "PLACEHOLDER", 0, null, "PLACEHOLDER", null, false)
 
 /**
  * A top-level value, built once, so endTimestamp is fixed when this file's properties are first
  * initialized, not per visit.
  */
 private val trendingState: ChatState = ChatState(
-    isInitialized = false,
-    errorMessage = null,
-    loadMoreCount = 0,
-    lastLoadedTimestamp = Timestamp.initial(),
-    riff = RiffConstants.defaults().riff,
-    profile = placeholderItem,
-    tiles = emptyList(),
-    tutorialStatus = TutorialStatus(emptySet()),
-    endTimestamp = Clock.now(),
-    tutorialTiles = emptyList(),
-    preferredTheme = null,
-    search = "trending fashion",
+    false,
+    null,
+    0,
+    Instant.DISTANT_PAST as j_2,
+    RiffConstants.getDefaultRiff().id,
+    placeholderItem,
+    emptyList(),
+    TutorialStatus(emptySet()),
+    Clock.now() as j_2,
+    emptyList(),
+    null,
+    "trending fashion",
     null,
     null,
     null
@@ -68,11 +70,11 @@ fun HomeScreen(vm: MviViewModel<HomeState, HomeIntent>) {
     // remember(vm) keeps this lambda's identity across recompositions and rebuilds it only when vm
     // changes.
     val onPathUpdate = remember (vm) {
-        { path: String?, target: NavigationTarget -> vm.dispatch(HomeIntent.Navigate(path, target)) }
+        { path: String?, target: NavigationTarget -> vm.dispatch(HomeIntent.Navigate(path, target)); Unit }
     }
 
     val onTargetUpdate = remember (vm) {
-        { target: NavigationTarget, message: String? -> vm.dispatch(HomeIntent.Reset(target, message)) }
+        { target: NavigationTarget, message: String? -> vm.dispatch(HomeIntent.Reset(target, message)); Unit }
     }
 
     // history must be non-empty: last() throws on an empty list. The saved state is the serialized
@@ -82,7 +84,7 @@ fun HomeScreen(vm: MviViewModel<HomeState, HomeIntent>) {
     when (val resolvedTarget = target) {
         is NavigationTarget.Login -> {
             // Consume the pending login redirect, if there is one
-            val redirectState = if (RiffRegistry.pendingState?.path == "/api/login_") {
+            val redirectState = if (RiffRegistry.getPendingState()?.path == "/api/login_") {
                 // The take also clears the pending state, so a later recomposition yields null
                 // here.
                 RiffRegistry.takePendingStateAndClear()!!.queryParameterId
@@ -95,20 +97,20 @@ fun HomeScreen(vm: MviViewModel<HomeState, HomeIntent>) {
             val restoredState = savedState
                 ?.let { decodeFromString(LoginState.serializer(), it) }
                 ?: LoginState(
-                    user = null,
-                    redirectState = redirectState,
-                    loginSettings = RiffRegistry.loginSettings,
+                    null,
+                    redirectState,
+                    RiffRegistry.getLoginSettings(),
                     null
                 )
 
             // Recreate the login vm when its state differs from the restored one
             if (loginVm?.collectState() != restoredState) {
-                loginVm = createLoginVm(LoginReducer(restoredState))
+                loginVm = LoginVmsKt.createLoginVm(LoginRepositoryImpl(restoredState), currentComposer as S.Composer, 0) as MviViewModel<LoginState, LoginIntent>
             }
             ThemeAndAspectRatioCorrect {
                 LoginScreen(
-                    viewModel = loginVm,
-                    onUpdate = onPathUpdate,
+                    loginVm!!,
+                    onPathUpdate,
                 )
             }
         }
@@ -117,21 +119,21 @@ fun HomeScreen(vm: MviViewModel<HomeState, HomeIntent>) {
             // stored.
             val restoredState = savedState
                 ?.let { decodeFromString(ChatState.serializer(), it) }
-                ?: trendingState.applyRiffData(RiffRegistry.getStoredRiffData()!!)
+                ?: ChatReducer.applyResponse(trendingState, RiffRegistry.getStoredRiffData()!!)
 
             // Recreate the chat vm when its state differs from the restored one
             if (chatVm?.collectState() != restoredState) {
-                chatVm = createChatVm(ChatReducer(restoredState))
+                chatVm = ChatVmsKt.createChatVm(ChatRepositoryImpl(restoredState), currentComposer as S.m_2, 0) as MviViewModel<ChatState, ChatIntent>
             }
 
             ThemeAndAspectRatioCorrect {
                 ChatScreen(
-                    viewModel = chatVm,
+                    viewModel = chatVm!!,
                     onInvoke = onTargetUpdate
                 )
             }
         }
-        is NavigationTarget.Home -> error("Invalid navigation target: $resolvedTarget")
+        is NavigationTarget.Back -> error("Invalid navigation target: $resolvedTarget")
     }
 
 }

@@ -164,7 +164,7 @@ public abstract class AspectRatioCorrectedBoxKt {
                      S.p_2.Q(-1032668108, $dirty, -1, "util.AspectRatioCorrectedBox.<anonymous> (AspectRatioCorrectedBox.kt:34)");
                   }
 
-                  PlayBillingManager.updateComposeContext(composer, 0);
+                  PlayBillingManager.updateGlobalComposeContext(composer, 0);
                   // A zero e() gives Infinity, or NaN when m() is also zero. NaN fails both band
                   // comparisons, so no spacer is added and the scale ends up 0.
                   float ratio = $this$BoxWithConstraints.m() / $this$BoxWithConstraints.e();

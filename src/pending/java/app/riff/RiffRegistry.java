@@ -20,7 +20,7 @@ import t4.CollectionsKt;
 
 import unnamed.PlayBillingManager;
 
-import identity.UserId;
+import ids.UserId;
 
 import s4.Lazy;
 import s4.LazyKt;
@@ -116,7 +116,7 @@ public abstract class RiffRegistry {
    }
 
    private static final PlatformMetadata defaultConfig_delegate$lambda$0() {
-      return PlayBillingManager.getDeviceInfo();
+      return PlayBillingManager.platformMetadata();
    }
 
    public static final PlatformMetadata getConfig() {
@@ -279,7 +279,7 @@ public abstract class RiffRegistry {
    /**
     * Billing is told only when the new user id is non-null and differs from the previous one, so
     * logging out or re-setting the same user sends nothing. The new settings are stored before the
-    * notification, and nothing is written to storage here.
+    * notification, and non-null settings are saved to storage.
     */
    public static final void setLoginSettings(LoginSettings loginSettings) {
       LoginSettings current = RiffRegistry.loginSettings;
@@ -300,6 +300,7 @@ public abstract class RiffRegistry {
       }
 
       RiffRegistry.loginSettings = loginSettings;
+      if (loginSettings != null) LoginSettingsStore.saveLoginSettings(loginSettings);
       if (newId != null && !Intrinsics.areEqual(oldId, newId)) {
          PlayBillingManager.onUserIdChanged();
       }

@@ -38,7 +38,7 @@ public abstract class ThemeAspectRatioKt {
             S.p_2.Q(1404003028, dirty, -1, "util.ThemeAndAspectRatioCorrect (ThemeAndAspectRatioCorrect.kt:5)");
          }
 
-         ThemeKt.Theme(c_2.d(837138290, true, new H4.p_2() {
+         ThemeKt.Theme((kotlin.jvm.functions.Function2) c_2.d(837138290, true, new H4.p_2() {
             public final void invoke(m_2 $composer, int $changed) {
                if((3 & $changed) == 2 && $composer.E()) {
                   $composer.g();

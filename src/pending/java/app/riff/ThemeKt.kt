@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.text.font.FontFamily
-import app.resources2.Fonts
+import app.resources2.FontScope.INSTANCE as Fonts
 import app.resources2.roboto
 import org.jetbrains.compose.resources.Font
 

@@ -12,7 +12,7 @@ internal suspend fun launchWebAppForUser(uriHandler: UriHandler, userId: String)
         val response =
             createLoginLink(
                 CreateLoginLinkRequest(
-                    target = userId,
+                    null, userId, null,
                 ),
             )
 
@@ -26,9 +26,9 @@ internal suspend fun launchWebAppForUser(uriHandler: UriHandler, userId: String)
         uriHandler.openUri(response.loginLinkUrl!!)
     } catch (e: Exception) {
         logger.error(e) {
-            "launchWebAppForCurrentUser failed, opening ${BuildConfig.current().buildId}"
+            "launchWebAppForCurrentUser failed, opening ${BuildConfig.getConfig().serverUrl}"
         }
-        // On any failure, buildId is opened as the URI instead.
-        uriHandler.openUri(BuildConfig.current().buildId)
+        // On any failure, the server URL is opened as the URI instead.
+        uriHandler.openUri(BuildConfig.getConfig().serverUrl)
     }
 }

@@ -16,8 +16,8 @@ import kotlin.reflect.KFunction;
 
 import unnamed.BuildConfig;
 
-import viewmodel.HomeViewModel;
-import viewmodel.ViewModelFactory;
+import mvi.HomeViewModel;
+import mvi.ViewModelsKt;
 
 public abstract class HomeVms {
     private static final Unit applicationLoadedParams(EventParamsBuilder eventParamsBuilder) {
@@ -73,7 +73,7 @@ public abstract class HomeVms {
         KFunction processorFunction = (KFunction) processorValue;
         composer.z();
         // Only bits 1 to 3 of changed (mask 0xe) are passed on, together with the constant 0x1b0.
-        HomeViewModel homeViewModel = ViewModelFactory.rememberViewModel(homeRepository, reducer, (Function5) processorFunction, composer, changed & 0xe | 0x1b0);
+        HomeViewModel homeViewModel = ViewModelsKt.createViewModel(homeRepository, reducer, (Function5) processorFunction, composer, changed & 0xe | 0x1b0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

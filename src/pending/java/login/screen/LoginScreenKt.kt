@@ -34,10 +34,10 @@ fun AspectRatioScope.LoginScreen(
 ) {
     val density = LocalDensity.current
     val metadata = ComposeMetadata(
-        density = density.density,
-        fontScale = density.fontScale,
-        viewportWidth = viewportWidthDp,
-        viewportHeight = viewportHeightDp
+        density.density,
+        density.fontScale,
+        viewportWidthDp,
+        viewportHeightDp
     )
     val v = vm.collectState()
     // Keyed on v so navigation always serializes the current state and passes it with the target.
@@ -86,11 +86,11 @@ fun AspectRatioScope.LoginScreen(
                     record(AnalyticsEvent.CreateAccountBegin) {
                     }
                     val request = CreateAccountRequest(UserProfile(
-                        id = UserId(AppPaint.newId()),
+                        UserId(AppPaint.newId()),
                         "",
-                        timeZoneSec = TimeZone.currentSystemDefault().offsetAt(Clock.System.now()).totalSeconds,
+                        TimeZone.currentSystemDefault().offsetAt(Clock.System.now()).totalSeconds,
                         null,
-                        username = "Guest" + MutableList(8) { (0..9).random() }.joinToString(""),
+                        "Guest" + MutableList(8) { (0..9).random() }.joinToString(""),
                         null,
                         false,
                     ))
@@ -103,10 +103,11 @@ fun AspectRatioScope.LoginScreen(
                 // Keyed on settings, so a changed session starts a fresh login request.
                 LaunchedEffect(settings) {
                     val request = LoginRequest(
-                        userId = settings.userProfile.id,
-                        sessionId = settings.sessionId,
-                        composeMetadata = metadata,
-                        platformMetadata = RiffRegistry.getConfig()
+                        settings.userProfile.id,
+                        settings.sessionId,
+                        metadata,
+                        RiffRegistry.getConfig(),
+                        null
                     )
                     record(AnalyticsEvent.LoginBegin) {
                         val loginRequestJson: JsonElement = getJson().encodeToJsonElement(LoginRequest.serializer(), request)

@@ -26,7 +26,7 @@ class AppActivity : ComponentActivity() {
         setContent {
             updateGlobalComposeContext()
             @Suppress("UNCHECKED_CAST")
-            HomeScreen(HomeVms.createHomeViewModel(DefaultHomeRepository.INSTANCE, currentComposer, 0) as HomeViewModel<HomeState, HomeIntent>)
+            HomeScreen(HomeVms.createHomeViewModel(DefaultHomeRepository.INSTANCE, currentComposer as S.Composer, 0) as HomeViewModel<HomeState, HomeIntent>)
         }
     }
 

@@ -146,6 +146,15 @@ public final class UserProfile {
         this.turboGenerationsIncreaseAt = turboGenerationsIncreaseAt;
     }
 
+    /**
+     * The seven required parameters; the optional ones take their default values.
+     */
+    public UserProfile(UserId id, String shareId, int utcOffsetSeconds, String referrerShareId, String name,
+            String email, boolean emailVerified) {
+        this(id, shareId, utcOffsetSeconds, referrerShareId, name, email, emailVerified, false, null, null, null,
+                null, null, 0, null, 0x7f80, null);
+    }
+
     // Bits of "mask" mark the optional parameters that take their default value.
     public UserProfile(UserId id, String shareId, int utcOffsetSeconds, String referrerShareId, String name,
             String email, boolean emailVerified, boolean safeMode, UserSubscription subscription,

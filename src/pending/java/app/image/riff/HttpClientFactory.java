@@ -14,7 +14,7 @@ final class HttpClientFactory implements a_2 {
      * Returns the client from RiffServiceKt on every call. Nothing is cached here.
      */
     @Override
-    public final l_2 e() {
+    public final Object e() {
         return RiffServiceKt.getHttpClient();
     }
 

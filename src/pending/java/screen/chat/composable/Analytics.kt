@@ -1,13 +1,13 @@
 package screen.chat.composable
 
 import F3.h_2
-import app.analytics.AnalyticsEntry
-import app.core.ApiService
-import app.core.AppRegistry
+import app.json.D_2 as AnalyticsEntry
+import app.riff.sendAnalytics
+import app.riff.RiffRegistry as AppRegistry
 import riff.ui.dto.SendAnalyticsRequest
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
-import unnamed.isDebugBuild
+import unnamed.BuildConfig.isDebug as isDebugBuild
 import kotlin.time.Duration.Companion.seconds
 
 private val logger = h_2.a.a {}
@@ -31,7 +31,7 @@ suspend fun flushAnalytics() {
             pending.clear()
             if (list.isNotEmpty()) {
                 try {
-                    ApiService.sendAnalytics(SendAnalyticsRequest(list))
+                    sendAnalytics(SendAnalyticsRequest(list))
                 } catch (e: Exception) {
                     logger.e(e) { "SendAnalytics($list) failed" }
                 }
@@ -45,7 +45,7 @@ fun AnalyticsEvent.logEvent(builder: EventParamsBuilder.() -> Unit) {
     val now = Clock.System.now()
     val params = EventParamsBuilder()
     params.builder()
-    val eventEntry: AnalyticsEntry = params.build(this, now)
+    val eventEntry: AnalyticsEntry = params.build(this, now as d5.j_2)
     if (isDebugBuild()) {
         println("analytics($now): $this => $eventEntry")
     }

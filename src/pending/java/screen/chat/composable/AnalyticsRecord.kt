@@ -6,12 +6,12 @@ package screen.chat.composable
 fun record(event: AnalyticsEvent, builder: EventParamsBuilder.() -> Unit) = event.logEvent(builder)
 
 /**
- * The analytics calls under the class name Java code and some Kotlin code use.
+ * The analytics calls under the class name Java code uses; a Java lambda gives the params.
  */
 object Analytics {
     @JvmStatic val maxBatch: Int get() = screen.chat.composable.maxBatch
 
-    @JvmStatic fun logEvent(event: AnalyticsEvent, builder: EventParamsBuilder.() -> Unit) = event.logEvent(builder)
+    @JvmStatic fun logEvent(event: AnalyticsEvent, builder: (EventParamsBuilder) -> Any?) = event.logEvent { builder(this) }
 
-    @JvmStatic fun record(event: AnalyticsEvent, builder: EventParamsBuilder.() -> Unit) = event.logEvent(builder)
+    @JvmStatic fun record(event: AnalyticsEvent, builder: (EventParamsBuilder) -> Any?) = event.logEvent { builder(this) }
 }
