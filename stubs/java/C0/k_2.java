@@ -9,5 +9,5 @@ public class k_2 {
     public static C0.LayoutNode m(androidx.compose.ui.node.DelegatableNode node) { throw null; }
 
     @Real("requireOwner")
-    public static androidx.compose.ui.node.Owner n(androidx.compose.ui.node.DelegatableNode node) { throw null; }
+    public static C0.Owner n(androidx.compose.ui.node.DelegatableNode node) { throw null; }
 }

@@ -4,7 +4,7 @@ package Y4;
 import remap.Real;
 
 @Real("kotlinx.coroutines.internal.ScopeCoroutine")
-public class z_2 {
+public abstract class z_2 implements kotlin.coroutines.Continuation {
     @Real("afterCompletionUndispatched")
     public void h1() { throw null; }
 

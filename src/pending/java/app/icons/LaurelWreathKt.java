@@ -1,6 +1,6 @@
 package app.icons;
 
-import ui.Icons;
+import i3.a_2;
 import runtime.Intrinsics;
 import unit.OffsetFactory;
 import graphics.PathFillType;
@@ -24,7 +24,7 @@ public abstract class LaurelWreathKt {
     * that same instance without rebuilding. The vector holds 48 filled paths: the left band and
     * its 23 shapes, then the mirrored right band and its 23 shapes.
     */
-   public static final NameHelper laurelWreath(Icons icons) {
+   public static final NameHelper laurelWreath(a_2 icons) {
       // The receiver is checked before the cache is read, so the check applies on both the cached
       // and the building paths.
       Intrinsics.checkNotNullParameter(icons, "<this>");

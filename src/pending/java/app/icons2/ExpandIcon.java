@@ -20,7 +20,7 @@ public abstract class ExpandIcon {
     private static r0.ImageVector cachedIcon;
 
     // Builds the icon once and returns the cached instance afterwards.
-    public static final r0.ImageVector getExpandIcon(j3.IconGroup iconGroup) {
+    public static final r0.ImageVector getExpandIcon(j3.b_2 iconGroup) {
         Intrinsics.f(iconGroup, "<this>");
         // Read once into a local so the null check and the return see the same reference.
         r0.ImageVector cached = cachedIcon;

@@ -19,7 +19,7 @@ public abstract class HeadphonesIcon {
     private static r0.ImageVector cachedIcon;
 
     // Builds the icon once and returns the cached instance afterwards.
-    public static final r0.ImageVector getHeadphonesIcon(j3.IconGroup iconGroup) {
+    public static final r0.ImageVector getHeadphonesIcon(j3.b_2 iconGroup) {
         Intrinsics.f(iconGroup, "<this>");
         r0.ImageVector cached = cachedIcon;
         if (cached != null) {

@@ -1,6 +1,6 @@
 package app.icons3;
 
-import j3.Icons;
+import j3.b_2;
 import l0.ColorKt;
 import l0.PathFillType;
 import l0.SolidColor;
@@ -18,7 +18,7 @@ public abstract class BulbIcon {
      * Returns one shared image built lazily. Every call after the first returns the same instance,
      * so callers must not expect a fresh object.
      */
-    public static final ImageVector getBulb(Icons icons) {
+    public static final ImageVector getBulb(b_2 icons) {
         ImageVector cached = image;
         if (cached != null) {
             return cached;

@@ -1,6 +1,6 @@
 package app.icons3;
 
-import j3.Icons;
+import j3.b_2;
 import l0.ColorKt;
 import l0.PathFillType;
 import l0.SolidColor;
@@ -17,7 +17,7 @@ public abstract class CloudUploadIcon {
     /**
      * Returns one shared image built lazily. Every call after the first returns the same instance.
      */
-    public static final ImageVector getCloudUpload(Icons icons) {
+    public static final ImageVector getCloudUpload(b_2 icons) {
         ImageVector cached = image;
         if (cached != null) {
             return cached;

@@ -17,7 +17,7 @@ final class JsonImpl extends Json {
 
   private final void registerModuleIfNeeded() {
     // Nothing to check when the module is the empty one
-    if (Intrinsics.areEqual(getModule(), SerializersModuleKt.EmptySerializersModule())) {
+    if (Intrinsics.areEqual(getModule(), SerializersModuleKt.getEmptySerializersModule())) {
       return;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * dragSessionTarget is what traverser returned for this node at session start, or null if it
  * declined. activeChild is the descendant currently under the drag position.
  */
-public final class DragAndDropTargetNode extends Modifier.Node implements TraversableNode, DragTargetNode {
+public final class DragAndDropTargetNode extends androidx.compose.ui.d_2.Node implements TraversableNode, DragTargetNode {
     public static final TraverseKeys Companion = new TraverseKeys(null);
     private DragTargetNode activeChild;
     private DragAndDropTarget dragSessionTarget;

@@ -19,5 +19,8 @@ public interface d_2 extends androidx.compose.ui.Modifier {
     public static abstract class Node extends androidx.compose.ui.Modifier.Node {
         @Real("isAttached")
         public final boolean O1() { throw null; }
+
+        @Real("onDetach")
+        public void S1() { }
     }
 }

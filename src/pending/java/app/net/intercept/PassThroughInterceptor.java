@@ -20,7 +20,7 @@ public final class PassThroughInterceptor implements v_2 {
     public B_2 a(v_2.a_2 chain) {
         t_2.f(chain, "chain");
         var realChain = ((g_2) chain);
-        var updatedChain = g_2.d(realChain, 0, realChain.e().t(realChain), null, 0, 0, 0, 61, null);
+        var updatedChain = g_2.d(realChain, 0, realChain.e().t(realChain), null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 2097149, null);
         return updatedChain.b(realChain.i());
     }
 }
