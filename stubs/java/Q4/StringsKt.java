@@ -13,4 +13,5 @@ public class StringsKt {
     @Real("substringBeforeLast$default") public static String substringBeforeLast$default(String string, String delimiter, String missingDelimiterValue, int mask, Object marker) { throw null; }
     @Real("substringAfterLast") public static String substringAfterLast(String string, char delimiter, String missingDelimiterValue) { throw null; }
     @Real("substringAfterLast") public static String substringAfterLast(String string, String delimiter, String missingDelimiterValue) { throw null; }
+    @Real("split$default") public static java.util.List<String> split$default(CharSequence charSequence, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) { throw null; }
 }

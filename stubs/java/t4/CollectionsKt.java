@@ -32,4 +32,7 @@ public class CollectionsKt {
     @Real("toMutableList") public static <T> java.util.List<T> C0(java.util.Collection<? extends T> collection) { throw null; }
     @Real("toMutableSet") public static <T> java.util.Set<T> D0(Iterable<? extends T> iterable) { throw null; }
     @Real("toSet") public static <T> java.util.Set<T> E0(Iterable<? extends T> iterable) { throw null; }
+    @Real("addAll") public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) { throw null; }
+    @Real("firstOrNull") public static <T> T firstOrNull(java.util.List<? extends T> list) { throw null; }
+    @Real("joinToString$default") public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object marker) { throw null; }
 }

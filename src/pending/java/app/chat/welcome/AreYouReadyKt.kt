@@ -1,3 +1,5 @@
+@file:JvmName("AreYouReadyKt")
+
 package app.chat.welcome
 
 import K.k_2
@@ -17,9 +19,9 @@ import androidx.compose.foundation.layout.n_2
 import androidx.compose.ui.d_2
 import app.i18n.LocalizedStrings
 import app.icons.laurelWreath
-import app.riff.AppColors
+import app.riff.AppColors.INSTANCE as AppColors
 import app.riff.DensityScope
-import app.theme.blendColor
+import app.riff.ColorMath.lerpColor as blendColor
 import l0.j0_2
 import l0.t0_2
 import r.e_2

@@ -6,10 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import Q4.StringsKt;
 
 import app.i18n.LocalizedStrings;
-import strings.NameHelper;
 
 /**
  * Caches the parsed tutorial entries for the last locale seen.
@@ -22,8 +21,8 @@ public abstract class TutorialConfigs {
     public static final TutorialEntry findTutorial(Tutorial tutorial) {
         Intrinsics.checkNotNullParameter(tutorial, "<this>");
         // Entries are re-parsed whenever the locale changes: comma-separated entries, colon-separated fields
-        if (!Intrinsics.areEqual(TutorialConfigs.cachedLocale, NameHelper.currentLocale())) {
-            TutorialConfigs.cachedLocale = NameHelper.currentLocale();
+        if (!Intrinsics.areEqual(TutorialConfigs.cachedLocale, LocalizedStrings.currentLocale())) {
+            TutorialConfigs.cachedLocale = LocalizedStrings.currentLocale();
             String value = LocalizedStrings.wrongAgeDetected().getValue();
 
             Iterable split = StringsKt.split$default(value, new String[]{","}, false, 0, 6, null);

@@ -1,3 +1,5 @@
+@file:JvmName("TutorialIntroBoxKt")
+
 package app.chat.welcome
 
 import androidx.compose.animation.core.Animatable
@@ -32,14 +34,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.i18n.LocalizedStrings
 import app.i18n.LocalizedText
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.AspectRatioCorrectedBox
 import app.riff.DensityScope
+import app.riff.floatToSp
+import app.riff.intToPx
+import app.chat.welcome.TutorialConfigs.findTutorial as welcomeFeatureInfo
 import screen.chat.composable.AnalyticsEvent
 import screen.chat.composable.RiffImage
-import app.chat.cornerShape
-import app.chat.iconButtonSize
-import app.chat.record
+import screen.chat.composable.cornerShapeLarge as cornerShape
+import screen.chat.composable.buttonSize as iconButtonSize
+import screen.chat.composable.record
 import i3.a_2
 import j3.d_2
 import app.icons3.e_2
@@ -164,7 +169,7 @@ fun IntroText(
                     contentAlignment = Alignment.CenterStart
                 ) {
                     Icon(
-                        h_2.a(d_2.a(a_2.a)),
+                        h_2.a(d_2.a(a_2.a)) as androidx.compose.ui.graphics.vector.ImageVector,
                         contentDescription = "Upload local photo",
                         modifier = Modifier.fillMaxSize(),
                         tint = AppColors.getForeground()
@@ -214,7 +219,7 @@ fun IntroText(
                     .align(Alignment.CenterEnd)
             ) {
                 Icon(
-                    e_2.a(d_2.a(a_2.a)),
+                    e_2.a(d_2.a(a_2.a)) as androidx.compose.ui.graphics.vector.ImageVector,
                     contentDescription = "Continue",
                     modifier = Modifier
                         .fillMaxSize()

@@ -2,7 +2,7 @@ package app.chat.welcome;
 
 import screen.chat.composable.Analytics;
 import screen.chat.composable.AnalyticsEvent;
-import analytics.RecordBuilder;
+import screen.chat.composable.EventParamsBuilder;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import t4.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-import riff.Riff;
-import riff.RiffChain;
+import riff.ui.dto.Riff;
+import riff.ui.dto.RiffChain;
 
 import app.riff.DensityScope;
 import app.riff.RiffRegistry;
@@ -78,12 +78,12 @@ final class WelcomeBoxContent implements Function4 {
         int nextStep = random.nextInt(3) + 3;
         // Logged before the step moves. The record joins every entry of sf with commas, not just
         // the one used.
-        Analytics.logEvent(AnalyticsEvent.WelcomeClick, (Function1) $this$logEvent -> WelcomeBoxContent.onOutfitsSelected$lambda$5(nextStep, sf, (RecordBuilder) $this$logEvent));
+        Analytics.logEvent(AnalyticsEvent.WelcomeClick, (Function1) $this$logEvent -> WelcomeBoxContent.onOutfitsSelected$lambda$5(nextStep, sf, (EventParamsBuilder) $this$logEvent));
         WelcomeBoxKt.setStepInt(stepState, nextStep);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onOutfitsSelected$lambda$5(int $nextStep1, List $sf, RecordBuilder $this$logEvent) {
+    private static final Unit onOutfitsSelected$lambda$5(int $nextStep1, List $sf, EventParamsBuilder $this$logEvent) {
         Intrinsics.checkNotNullParameter($this$logEvent, "$this$record");
         $this$logEvent.putString("ui", "WelcomeBox");
         $this$logEvent.putString("button", "experiment");
@@ -149,7 +149,7 @@ final class WelcomeBoxContent implements Function4 {
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 $composer.endReplaceGroup();
-                AreYouReadyKt.areYouReady(p3, (Function0)rememberedValue3, $composer, 48);
+                AreYouReadyKt.areYouReady(p3, (Function0)rememberedValue3, (S.m_2) $composer, 48);
                 $composer.endReplaceGroup();
                 break;
             case 4:

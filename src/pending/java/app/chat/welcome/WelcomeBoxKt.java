@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import s.AnimationSpecKt;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import S.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -155,7 +155,7 @@ public abstract class WelcomeBoxKt {
                     noOpCallback,
                     28,
                     null),
-                ComposableLambdaKt.rememberComposableLambda(
+                (H4.q_2) ComposableLambdaKt.rememberComposableLambda(
                     -386234697,
                     true,
                     new Function3() {
@@ -269,6 +269,13 @@ public abstract class WelcomeBoxKt {
     }
 
     public static final float getWideSize() {
+        return WelcomeBoxKt.wideSize;
+    }
+
+    /**
+     * The height of the welcome flow's buttons: the wide size.
+     */
+    public static final float getButtonHeight() {
         return WelcomeBoxKt.wideSize;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("WelcomeToRiffKt")
+
 package app.chat.welcome
 
 import androidx.compose.animation.core.Animatable
@@ -43,7 +45,7 @@ import androidx.compose.ui.text.withStyle
 import screen.chat.composable.AnalyticsEvent
 import screen.chat.composable.EventParamsBuilder
 import screen.chat.composable.buttonShape
-import screen.chat.composable.iconSize
+import screen.chat.composable.buttonSize as iconSize
 import screen.chat.composable.record
 import i3.IconResources
 import j3.defaultSet
@@ -52,8 +54,13 @@ import kotlinx.coroutines.launch
 import app.icons3.continueIcon
 import app.i18n.LocalizedStrings
 import app.i18n.LocalizedText
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
+import app.riff.dpOf
+import app.riff.scaledDp
+import app.riff.screenWidthPx
+import app.riff.toScaledSp
+import app.riff.toSp
 import app.riff.lerpColor
 import org.jetbrains.compose.resources.painterResource
 import s.K_2
@@ -270,7 +277,7 @@ private fun TermsAndPrivacyText(sh: DensityScope, text: String, alpha: Float) {
                                     putString("ui", "WelcomeToRiff")
                                         .putString("button", "TermsOfService")
                                 }
-                                uriHandler.openUri(BuildConfig.links.termsOfService)
+                                uriHandler.openUri(BuildConfig.getConfig().termsOfServiceUrl)
                             }
 
                             "privacy" -> {
@@ -278,7 +285,7 @@ private fun TermsAndPrivacyText(sh: DensityScope, text: String, alpha: Float) {
                                     putString("ui", "WelcomeToRiff")
                                         .putString("button", "PrivacyPolicy")
                                 }
-                                uriHandler.openUri(BuildConfig.links.privacyPolicy)
+                                uriHandler.openUri(BuildConfig.getConfig().privacyPolicyUrl)
                             }
                         }
                     }

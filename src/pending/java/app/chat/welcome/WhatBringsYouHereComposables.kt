@@ -1,3 +1,5 @@
+@file:JvmName("WhatBringsYouHeroKt")
+
 package app.chat.welcome
 
 import androidx.compose.animation.core.Animatable
@@ -38,15 +40,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import screen.chat.composable.AnalyticsEvent
-import app.common.EventRecorder
-import app.common.cornerShapeLarge
-import app.common.iconButtonSize
-import app.common.record
-import app.localization.continueLabel
-import app.localization.selectedCountLabel
-import app.localization.whatBringsYouHereTitle
-import app.riff.AppColors
+import screen.chat.composable.EventParamsBuilder as EventRecorder
+import screen.chat.composable.cornerShapeLarge
+import screen.chat.composable.buttonSize as iconButtonSize
+import screen.chat.composable.record
+import app.i18n.LocalizedStrings.continueLabel
+import app.i18n.LocalizedStrings.selectedCountLabel
+import app.i18n.LocalizedStrings.whatBringsYouHereTitle
+import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
+import app.riff.dp
+import app.chat.welcome.TutorialConfigs.findTutorial as featureText
+import app.riff.sp
 import app.ui.modifierIf
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
@@ -64,6 +69,7 @@ private val spacing = getGridSpacing() * 0.7f
  * continue button, which is only shown while at least one card is selected.
  */
 @Composable
+@JvmName("WhatBringsYouHero")
 fun WhatBringsYouHere(
     sh: DensityScope,
     onClickContinue: (List<Tutorial>) -> Unit,
