@@ -221,7 +221,7 @@ public abstract class WelcomeBoxKt {
                             return Unit.INSTANCE;
                         }
                     }, h2, 54),
-                h2,
+                (S.Composer) h2,
                 0x00186006,
                 14);
             if (ComposerKt.isTraceInProgress()) {

@@ -73,6 +73,7 @@ val ColorPalette.bgPrimary: Color get() = color(AppColors.INSTANCE.background)
 val ColorPalette.bgSecondary: Color get() = color(AppColors.INSTANCE.backgroundBright)
 
 fun ColorPalette.getForeground(): Color = color(AppColors.INSTANCE.foreground)
+@JvmName("surfaceColor")
 fun ColorPalette.getSurface(): Color = color(AppColors.INSTANCE.surface)
 fun ColorPalette.getWhite(): Color = color(AppColors.INSTANCE.white)
 fun ColorPalette.shadowColor(alpha: Float): Color = Color.Black.copy(alpha = alpha)
