@@ -15,4 +15,8 @@ public final class b_2 {
     public r0.d_2 icon(String name) {
         return (r0.d_2) (Object) PlaceholderIcons.placeholderIcon(name, filled);
     }
+
+    public graphics.Painter painter(String name) {
+        return (graphics.Painter) (Object) PlaceholderPainters.placeholderPainter(name, filled);
+    }
 }

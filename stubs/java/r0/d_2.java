@@ -4,7 +4,7 @@ package r0;
 import remap.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public class d_2 extends vector.NameHelper {
+public class d_2 extends app.vector.ImageVector {
     @Real("androidx.compose.ui.graphics.vector.ImageVector$Builder")
     public static class a_2 extends r0.ImageVector.Builder {
         public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

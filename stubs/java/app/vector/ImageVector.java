@@ -4,5 +4,5 @@ package app.vector;
 import remap.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public class ImageVector extends r0.d_2 {
+public class ImageVector extends vector.NameHelper {
 }

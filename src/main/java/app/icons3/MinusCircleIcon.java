@@ -80,4 +80,9 @@ public abstract class MinusCircleIcon {
         Intrinsics.checkNotNull(built);
         return built;
     }
+
+    // The name the paint buttons call it by.
+    public static final r0.d_2 get(j3.b_2 receiver) {
+        return getMinusCircle(receiver);
+    }
 }

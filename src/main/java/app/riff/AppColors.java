@@ -248,4 +248,19 @@ public final class AppColors {
    public final long getBadgeText() {
       return textPrimary;
    }
+   // The names the paint and crop buttons give these colours: a button is drawn on black with its
+   // icon in the text colour, a selected tool in red and a selected crop control in yellow, as the
+   // square buttons beside them do.
+   public final long getButtonBackground() {
+      return black;
+   }
+   public final long getIconTint() {
+      return textPrimary;
+   }
+   public final long getSelectedAccent() {
+      return errorRed;
+   }
+   public final long getCropAccent() {
+      return yellow;
+   }
 }

@@ -115,6 +115,15 @@ public abstract class ColorMath {
       return t0_2.l(color, 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
    }
 
+   // The names the paint and crop buttons give withFullAlpha for their active tints.
+   public static final long toOpaque(long color) {
+      return withFullAlpha(color);
+   }
+
+   public static final long highlight(long color) {
+      return withFullAlpha(color);
+   }
+
    /**
     * t is not clamped: 0 returns from, 1 returns to, and values outside that range extrapolate
     * each channel.

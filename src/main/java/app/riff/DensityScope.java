@@ -98,6 +98,10 @@ public interface DensityScope {
       return intToSp(value);
    }
 
+   default float scale(int value) {
+      return intToSp(value);
+   }
+
    default float toDp(float value) {
       return pxToDp(value);
    }

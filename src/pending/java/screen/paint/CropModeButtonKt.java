@@ -23,14 +23,14 @@ import app.icons3.k_2;
 
 import app.riff.AppColors;
 import app.riff.ColorMath;
-import app.riff.ScreenHelper;
+import app.riff.DensityScope;
 
 public abstract class CropModeButtonKt {
     /**
      * Square icon button of edge `size` on a black background. Only the icon and its tint depend
      * on `active`. Keep the node setup in step with the sibling crop and paint buttons.
      */
-    public static final void CropModeButton(ScreenHelper sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
+    public static final void CropModeButton(DensityScope sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
         int $dirty;
         E_2 layoutMeasurePolicy;
         C0.g_2.a_2 companion;
@@ -120,12 +120,12 @@ public abstract class CropModeButtonKt {
     /**
      * $force is not used; only the captured arguments and $changed reach the restart.
      */
-    public static final s4.J_2 lambda$made$0(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    public static final s4.J_2 lambda$made$0(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         return recomposeCropModeButton($sh, $size, $active, $onClick, $changed, $composer, $force);
     }
 
     // Re-runs the composable when its restart scope is invalidated.
-    private static final s4.J_2 recomposeCropModeButton(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    private static final s4.J_2 recomposeCropModeButton(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         // Bit 0 is ORed into $changed before M0_2.a on every restart.
         CropModeButton($sh, $size, $active, $onClick, $composer, M0_2.a($changed | 1));
         return s4.J_2.a;

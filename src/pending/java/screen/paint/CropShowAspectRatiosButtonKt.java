@@ -21,14 +21,14 @@ import app.latest.c_2;
 
 import app.riff.AppColors;
 import app.riff.ColorMath;
-import app.riff.ScreenHelper;
+import app.riff.DensityScope;
 
 public abstract class CropShowAspectRatiosButtonKt {
     /**
      * Square icon button of edge `size` on a black background that toggles the aspect-ratio list.
      * Both its icon and tint switch on `active`.
      */
-    public static final void CropShowAspectRatiosButton(ScreenHelper sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
+    public static final void CropShowAspectRatiosButton(DensityScope sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
         int $dirty;
         E_2 layoutMeasurePolicy;
         C0.g_2.a_2 companion;
@@ -118,12 +118,12 @@ public abstract class CropShowAspectRatiosButtonKt {
     /**
      * $force is dropped here.
      */
-    public static final s4.J_2 lambda$made$0(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    public static final s4.J_2 lambda$made$0(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         return recomposeCropShowAspectRatiosButton($sh, $size, $active, $onClick, $changed, $composer, $force);
     }
 
     // Re-runs the composable when its restart scope is invalidated.
-    private static final s4.J_2 recomposeCropShowAspectRatiosButton(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    private static final s4.J_2 recomposeCropShowAspectRatiosButton(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         // Bit 0 is set on $changed before it passes through M0_2.a.
         CropShowAspectRatiosButton($sh, $size, $active, $onClick, $composer, M0_2.a($changed | 1));
         return s4.J_2.a;

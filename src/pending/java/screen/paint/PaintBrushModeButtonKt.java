@@ -21,14 +21,14 @@ import app.latest.c_2;
 
 import app.riff.AppColors;
 import app.riff.ColorMath;
-import app.riff.ScreenHelper;
+import app.riff.DensityScope;
 
 public abstract class PaintBrushModeButtonKt {
     /**
      * Square icon button of edge `size` on a black background. The icon never changes; only its
      * tint reflects `active`.
      */
-    public static final void PaintBrushModeButton(ScreenHelper sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
+    public static final void PaintBrushModeButton(DensityScope sh, float size, boolean active, final H4.a_2 onClick, m_2 $composer, final int $changed) {
         int $dirty;
         E_2 layoutMeasurePolicy;
         C0.g_2.a_2 companion;
@@ -116,12 +116,12 @@ public abstract class PaintBrushModeButtonKt {
     /**
      * $force is not passed on.
      */
-    public static final s4.J_2 lambda$made$0(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    public static final s4.J_2 lambda$made$0(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         return recomposePaintBrushModeButton($sh, $size, $active, $onClick, $changed, $composer, $force);
     }
 
     // Re-runs the composable when its restart scope is invalidated.
-    private static final s4.J_2 recomposePaintBrushModeButton(ScreenHelper $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
+    private static final s4.J_2 recomposePaintBrushModeButton(DensityScope $sh, float $size, boolean $active, H4.a_2 $onClick, int $changed, m_2 $composer, int $force) {
         // $changed gets bit 0 before M0_2.a.
         PaintBrushModeButton($sh, $size, $active, $onClick, $composer, M0_2.a($changed | 1));
         return s4.J_2.a;

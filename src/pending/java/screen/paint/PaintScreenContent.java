@@ -1,7 +1,7 @@
 package screen.paint;
 
 import app.chat.AnimationType;
-import dto.Riff;
+import riff.ui.dto.Riff;
 import app.paint.PaintMask;
 import runtime.MutableStateHolder;
 import runtime.SizeHelper;

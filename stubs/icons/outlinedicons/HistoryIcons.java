@@ -1,0 +1,9 @@
+// Stand-in for an icon of a pack that no registry serves, taken as a painter: a placeholder, one solid
+// shape (see j3/PlaceholderPainters.kt).
+package outlinedicons;
+
+public final class HistoryIcons {
+    public static graphics.Painter get(j3.b_2 group) {
+        return group.painter("outlinedicons.HistoryIcons");
+    }
+}
