@@ -1,3 +1,5 @@
+@file:JvmName("CropCanvasKt")
+
 package screen.paint
 
 import androidx.compose.animation.core.Animatable
@@ -41,16 +43,16 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.style.TextAlign
 import screen.chat.composable.RiffImage
-import components.buttonSize
+import screen.chat.composable.buttonSize
 import components.fitImage
 import app.paint.CropBounds
 import app.paint.PaintCoordinate
 import kotlinx.coroutines.delay
-import riff.ImageQuality
-import riff.Riff
+import riff.ui.dto.RiffImageSize as ImageQuality
+import riff.ui.dto.Riff
 import strings.cropTitle
-import theme.ColorPalette
-import theme.ScreenHelper
+import app.riff.ColorPalette
+import app.riff.DensityScope as ScreenHelper
 import theme.toAccent
 import kotlin.math.abs
 import kotlin.math.min
