@@ -193,7 +193,7 @@ fun PaintScreen(
                     .fillMaxSize()
                     .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen),
                 @Suppress("UNCHECKED_CAST")
-                (PaintDrawHandler(sh, imageRect as state.DrawState<*>, maskAlpha as runtime.MutableStateHolder<*>, shownScale as runtime.StateHolderState<*>, mask as runtime.MutableStateHolder<*>) as DrawScope.() -> Unit)
+                (PaintDrawHandler(sh, imageRect as Any as state.DrawState<*>, holder(maskAlpha), shownScale as Any as runtime.StateHolderState<*>, holder(mask)) as DrawScope.() -> Unit)
             )
         }
         val size = sh.dp(sh.pxToDp(buttonSide(sh)))
@@ -203,7 +203,7 @@ fun PaintScreen(
             PaintExitButtonKt.PaintExitButton(sh, side, onExit, composer as runtime.SizeHelper, 0)
             PaintHistoryButtonKt.PaintHistoryButton(
                 sh, side, localHistory.value.isNotEmpty() || maskHistory.isNotEmpty(),
-                PaintLayoutSupplier(start, onMaskChanged, maskHistory, localHistory as runtime.MutableStateHolder<*>, onActivity, maskHistoryOffset as runtime.MutableStateHolder<*>, mask as runtime.MutableStateHolder<*>),
+                PaintLayoutSupplier(start, onMaskChanged, maskHistory, holder(localHistory), onActivity, holder(maskHistoryOffset), holder(mask)),
                 composer as runtime.SizeHelper, 0
             )
             PaintMoveModeButtonKt.PaintMoveModeButton(sh, side, tool.value == PaintTool.MOVE, { tool.value = PaintTool.MOVE }, composer as app.compose.SizeHelper, 0)
@@ -217,10 +217,10 @@ fun PaintScreen(
             val onZoom: (Float) -> Unit = { scope.launch { shownZoom.animateTo(it) } }
             val onPan: (Offset) -> Unit = { scope.launch { shownPan.animateTo(it) } }
             PaintZoomInButtonKt.PaintZoomInButton(sh, side, zoomLevel.intValue > 0,
-                PaintSizeSupplier(onZoom, 2f, zoomLevel as runtime.MutableStateHolder<*>, onPan, zoom as runtime.MutableStateHolder<*>, pan as runtime.MutableStateHolder<*>),
+                PaintSizeSupplier(onZoom, 2f, holder(zoomLevel), onPan, holder(zoom), holder(pan)),
                 composer as app.compose.SizeHelper, 0)
             PaintZoomOutButtonKt.PaintZoomOutButton(sh, side, false,
-                PaintSizeSupplier(onZoom, PaintDefaults.getHalfScale(), zoomLevel as runtime.MutableStateHolder<*>, onPan, zoom as runtime.MutableStateHolder<*>, pan as runtime.MutableStateHolder<*>),
+                PaintSizeSupplier(onZoom, PaintDefaults.getHalfScale(), holder(zoomLevel), onPan, holder(zoom), holder(pan)),
                 composer as app.compose.SizeHelper, 0)
         }
     }
@@ -228,6 +228,9 @@ fun PaintScreen(
 
 private fun localMaskPaths(history: List<PaintMask>, start: PaintMask): List<RelativePaintedPath> =
     (history.lastOrNull() ?: start).paths as List<RelativePaintedPath>
+
+// The states handed to the Java lambda classes, under the name their constructors take.
+private fun holder(state: MutableState<*>): runtime.MutableStateHolder<*> = state as runtime.MutableStateHolder<*>
 
 private fun buttonSide(sh: DensityScope): Float = screen.chat.composable.getSpacingLarge(sh)
 
