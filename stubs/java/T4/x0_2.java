@@ -5,4 +5,5 @@ import remap.Real;
 
 @Real("kotlinx.coroutines.Job")
 public interface x0_2 extends kotlinx.coroutines.Job {
+    @Real("join") Object S(kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 }

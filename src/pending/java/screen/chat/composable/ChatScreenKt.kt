@@ -1,22 +1,25 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package screen.chat.composable
 
 import P0.P_2
-import Sharewall
+import unnamed.Sharewall.Sharewall
 import T4.x0_2
 import Y3.h_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.o1_2
-import chat.ChatAction
+import app.chat.ConversationAction as ChatAction
 import app.chat.ChatState
-import consumeAny
 import app.riff.DensityScope
-import core.getHttpClient
-import core.launchWebAppForUser
-import core.redeemEarnedFreePremium
+import app.riff.getHttpClient
+import app.riff.launchWebAppForUser
+import app.riff.redeemEarnedFreePremium
 import riff.ui.dto.ImageSearchResult
 import riff.ui.dto.RedeemEarnedFreePremiumRequest
 import app.i18n.LocalizedStrings
@@ -24,7 +27,9 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import viewmodel.HomeViewModel
+import home.HomeViewModel
+
+private val logger = F3.h_2.a.a {}
 
 class ChatFullyLoadedContent(
     private val size: DensityScope,
@@ -40,11 +45,13 @@ class ChatFullyLoadedContent(
     fun AnimatedVisibilityScope.invoke() {
         Box(contentAlignment = Alignment.Center) {
             Sharewall(
-                size = size,
-                loadingLabel = label,
-                redemptionTimeout = timeout,
-                onRedeem = { startRedemption(scope, uploading, dismissed, onRedeem, viewModel) },
-                onDismiss = { resetFlagOnDismiss(dismissed) },
+                size,
+                label,
+                timeout,
+                { startRedemption(scope, uploading, dismissed, onRedeem, viewModel) },
+                { resetFlagOnDismiss(dismissed) },
+                currentComposer as S.Composer,
+                0,
             )
         }
     }
@@ -71,7 +78,7 @@ class ChatFullyLoadedContent(
             // The success popup is sent only after the redeem call and onRedeem both return. Any
             // Exception from them, CancellationException included, ends in the failure popup.
             try {
-                redeemEarnedFreePremium(RedeemEarnedFreePremiumRequest)
+                redeemEarnedFreePremium(RedeemEarnedFreePremiumRequest.INSTANCE)
                 onRedeem().S()
                 viewModel.send(ChatAction.SetPopupMessage(LocalizedStrings.current().redeemedMessage()))
             } catch (e: Exception) {
@@ -161,9 +168,9 @@ suspend fun sessionFetch(result: ImageSearchResult): Any? {
 }
 
 suspend fun resetAppData(platform: o1_2) {
-    platform.launchWebAppForUser("app")
+    launchWebAppForUser(platform, "app")
 }
 
 suspend fun resetWebData(platform: o1_2) {
-    platform.launchWebAppForUser("web")
+    launchWebAppForUser(platform, "web")
 }
