@@ -67,6 +67,7 @@ object LocalizedStrings {
     @JvmStatic fun newLabel() = t("premium", "Premium")
     @JvmStatic fun loginEmailSentMessages() = t("pro", "PRO")
     @JvmStatic fun subscriptionLabel() = t("get-premium", "Get Premium")
+    @JvmStatic fun linkYourEmailLabel() = t("link-your-email", "Link your email")
     @JvmStatic val beforeLabel = t("before", "Before")
     @JvmStatic val afterLabel = t("after", "After")
     @JvmStatic val reportEnabledLabel = t("report-age", "Report wrong age detection")

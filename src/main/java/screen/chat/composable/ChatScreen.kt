@@ -86,3 +86,21 @@ fun launchEditor(
         onLinkHandling(riff)
     }
 }
+
+/**
+ * Keeps the mask and crop of the riff being made where the screen reads them: in the two refs the
+ * send and HD handlers read, and in the two states the paint screen reads.
+ */
+internal fun updateMessages(
+    maskRef: L_2<Any?>,
+    cropRef: L_2<Any?>,
+    maskState: MutableState<Any?>,
+    cropState: MutableState<Any?>,
+    mask: Any?,
+    crop: Any?,
+) {
+    maskRef.p = mask
+    cropRef.p = crop
+    maskState.value = mask
+    cropState.value = crop
+}

@@ -1,6 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.riff.DensityScope
 
 /**
@@ -12,11 +13,13 @@ internal class ChatActionBarContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        NewUploadButton(
+        NewUploadButtonKt.NewUploadButton(
             density,
-            getSpacingLarge(density),
+            ChatDimensionsKt.getSpacingLarge(density),
             true,
-            onClick
+            onClick,
+            currentComposer as runtime.SizeHelper,
+            0
         )
     }
 }

@@ -4,7 +4,7 @@ import A.E_2;
 
 import app.chat.ChatState;
 
-import app.home.HomeViewModel;
+import mvi.HomeViewModel;
 
 import H4.a_2;
 import H4.l_2;

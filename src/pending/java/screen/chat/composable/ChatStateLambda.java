@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.chat.ChatState;
 
-import app.home.HomeViewModel;
+import mvi.HomeViewModel;
 
 import riff.ui.dto.Riff;
 

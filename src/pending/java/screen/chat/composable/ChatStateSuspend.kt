@@ -17,15 +17,14 @@ private class ChatStateSuspend(
     }
 
     suspend fun invokeTyped() {
-        // currentConversation() is read twice; mask and crop are null when there is no current
-        // conversation.
+        // mask and crop are null when no riff is being made.
         updateMessages(
             onPrompt,
             onFeedback,
             stateA,
             stateB,
-            state.currentConversation()?.mask,
-            state.currentConversation()?.crop
+            state.inProgressMetadata?.mask,
+            state.inProgressMetadata?.crop
         )
     }
 }

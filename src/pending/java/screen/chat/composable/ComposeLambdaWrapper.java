@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.chat.PopupAction;
+import app.chat.PopupSpecialDialog;
 
 import app.riff.DensityScope;
 
@@ -19,10 +19,10 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Function0 $onClose;
     public final Function0 $onSelect;
     public final String $text;
-    public final PopupAction $item;
+    public final PopupSpecialDialog $item;
     public final DensityScope $shimmer;
 
-    public ComposeLambdaWrapper(DensityScope shimmer, PopupAction item, String text, Function0 onClose, Function0 onSelect, Function0 onClick, int index) {
+    public ComposeLambdaWrapper(DensityScope shimmer, PopupSpecialDialog item, String text, Function0 onClose, Function0 onSelect, Function0 onClick, int index) {
         this.$shimmer = shimmer;
         this.$item = item;
         this.$text = text;

@@ -2,11 +2,11 @@ package screen.chat.composable;
 
 import H4.l_2;
 
-import model.Riff;
+import riff.ui.dto.Riff;
 
 import app.chat.welcome.Tutorial;
 
-import viewmodel.HomeViewModel;
+import mvi.HomeViewModel;
 
 /**
  * Adapter that forwards one argument to ChatScreenKt.showOverlay together with the stored view
