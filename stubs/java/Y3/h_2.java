@@ -5,5 +5,4 @@ import remap.Real;
 
 @Real("io.ktor.client.statement.HttpResponseKt")
 public class h_2 {
-    @Real("bodyAsBytes") public static Object a(io.ktor.client.statement.HttpResponse response, kotlin.coroutines.Continuation<? super byte[]> completion) { throw null; }
 }

@@ -51,10 +51,11 @@ fun createEditor(
     editorMask: MutableState<Any?>,
     viewModel: HomeViewModel,
     riff: Riff,
-) {
+): Unit? {
     viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.paint))
     editorMask.value = chatState.inProgressMetadata?.mask
     editedRiff.value = riff
+    return Unit
 }
 
 /**

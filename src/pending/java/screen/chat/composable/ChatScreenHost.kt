@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ConversationAction
 import app.chat.PopupSpecialDialog
@@ -82,8 +83,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
     val refreshProfile = { scope.launch { viewModel.dispatch(RiffAction.SetUserProfile(loadUserProfile(LoadUserProfileRequest.INSTANCE).userProfile)) } }
     val sharewallShow: (String) -> Unit = { sharewallOpen.value = true }
-    val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler) } }
-    val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler) } }
+    val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler as o1_2) } }
+    val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
     val send: (String) -> Unit = { text ->
         viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
         viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
@@ -100,8 +101,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             // A drag to the left shows the next conversation, to the right the previous one.
             detectHorizontalDragGestures(
                 onDragEnd = {
-                    if (dragX.value < 0f) viewModel.dispatch(RiffAction.NextConversation)
-                    if (dragX.value > 0f) viewModel.dispatch(RiffAction.PreviousConversation)
+                    if (dragX.value < 0f) viewModel.dispatch(RiffAction.NextConversation.INSTANCE)
+                    if (dragX.value > 0f) viewModel.dispatch(RiffAction.PreviousConversation.INSTANCE)
                     dragX.value = 0f
                 },
                 onHorizontalDrag = { _, amount -> dragX.value += amount },
@@ -135,7 +136,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     ChatScreenContentLambda(sh, scope, viewModel, parent, showRiff, count, { _, _ -> }, { _, _ -> }, maskRef, cropRef, selectedRiff, searchActive, busy, sharewallOpen).invoke()
                 }
                 if (!hidden.value && state.nextConversation != null) {
-                    HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation) }, currentComposer as m_2, 0)
+                    HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
             }
@@ -143,7 +144,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 Row {
                     PromptTextField.promptTextField(
                         sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
-                        textFieldState as S.r0_2<*>, { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
+                        textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
                     )
                     SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
                 }
@@ -174,19 +175,19 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         if (guidedEditOpen.value) {
             GuidedEditPopupKt.GuidedEditPopup(
                 sh, { guidedEditOpen.value = false },
-                RiffScreenAction(viewModel, riff, guidedEditOpen as S.r0_2<*>, promptMenu as S.r0_2<*>, textFieldState as S.r0_2<*>),
+                RiffScreenAction(viewModel, riff, guidedEditOpen.stub(), promptMenu.stub(), textFieldState.stub()),
                 currentComposer, 0,
             )
         }
         AnimatedVisibility(sharewallOpen.value) {
-            with(ChatFullyLoadedContent(sh, state.userProfile.shareId, 0L, scope, refreshProfile, viewModel, uploading, sharewallOpen)) {
+            with(ChatFullyLoadedContent(sh, state.userProfile.shareId, 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
                 invoke()
             }
         }
 
         if (menuOpen.value) {
             ChatLeftContentKt.drawContent(
-                sh, viewModel, state, recentGrid, savedGrid, selectedScreen,
+                sh, viewModel, state, recentGrid, savedGrid, selectedScreen.let { it as runtime.MutableState<*> },
                 { _: Any? -> },
                 { menuOpen.value = false },
                 { reason: Any? -> paywallShow(reason as String) },
@@ -195,13 +196,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 { target: Any?, message: Any? -> onInvoke(target as NavigationTarget, message as String?) },
                 { refreshProfile() },
                 { target: Any? -> launchWebApp(target as String) },
-                { viewModel.dispatch(RiffAction.DeleteAllHistory) },
+                { viewModel.dispatch(RiffAction.DeleteAllHistory.INSTANCE) },
                 { _: Any? -> onInvoke(NavigationTarget.Login.INSTANCE, null) },
                 { profile: Any?, _: Any? -> viewModel.dispatch(RiffAction.SetUserProfile(profile as riff.ui.dto.UserProfile)) },
                 { _: Any? -> viewModel.dispatch(RiffAction.LoadChatFeed(riff)) },
                 { _: Any? -> viewModel.dispatch(RiffAction.LoadChatFeed(riff)) },
                 { clicked: Any? -> menuOpen.value = false; showRiff(clicked as Riff) },
-                currentComposer, 0, 0,
+                currentComposer as runtime.Composer, 0, 0,
             )
         }
     }
@@ -220,12 +221,13 @@ fun ShowFeatureItem(
     linkEmail: () -> Unit,
     subscribe: () -> Unit,
     textAlign: Int,
-) {
+): Unit? {
     val (label, action) = when (dialog) {
         PopupSpecialDialog.LINK_YOUR_EMAIL -> LocalizedStrings.linkYourEmailLabel().text to linkEmail
         PopupSpecialDialog.SUBSCRIBE -> LocalizedStrings.subscriptionLabel().text to subscribe
     }
     SingleActionPopupKt.SingleActionPopup(sh, text, textAlign, label, a_2 { onClose() }, a_2 { action() }, currentComposer as m_2, 0)
+    return Unit
 }
 
 /**
@@ -239,8 +241,12 @@ fun showOverlay(
     promptMenu: MutableState<ConfirmPopupConfig?>,
     textFieldState: MutableState<TextFieldValue>,
     tutorial: Tutorial,
-) {
+): Unit? {
     guidedEditOpen.value = false
     viewModel.dispatch(RiffAction.SetSelectedTutorial(tutorial))
-    PromptChips.buildPromptMenu(promptMenu as S.r0_2<*>, tutorial, textFieldState as S.r0_2<*>)
+    PromptChips.buildPromptMenu(promptMenu.stub(), tutorial, textFieldState.stub())
+    return Unit
 }
+
+/** The same state under its compile-time stub name, for the Java pieces that take it. */
+private fun MutableState<*>.stub(): S.r0_2<*> = this as S.r0_2<*>

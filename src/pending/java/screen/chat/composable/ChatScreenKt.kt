@@ -6,7 +6,7 @@ package screen.chat.composable
 import P0.P_2
 import unnamed.Sharewall.Sharewall
 import T4.x0_2
-import Y3.h_2
+import io.ktor.client.statement.bodyAsBytes
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -164,7 +164,7 @@ suspend fun conversationCountWatcher(
 
 suspend fun sessionFetch(result: ImageSearchResult): Any? {
     val response = getHttpClient().sendRequest(result.largeUrl)
-    return h_2.a(response)
+    return response.bodyAsBytes()
 }
 
 suspend fun resetAppData(platform: o1_2) {
