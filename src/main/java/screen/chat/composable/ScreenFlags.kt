@@ -6,4 +6,3 @@ import androidx.compose.runtime.MutableState
 
 fun isPromptVisible(state: MutableState<Boolean>): Boolean = state.value
 
-fun MutableState<Boolean>.isGuided(): Boolean = value
