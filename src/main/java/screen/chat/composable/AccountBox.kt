@@ -1,3 +1,6 @@
+@file:JvmName("AccountBoxKt")
+@file:JvmMultifileClass
+
 package screen.chat.composable
 
 import riff.ui.dto.PaymentProvider

@@ -1,13 +1,13 @@
 package screen.chat.composable;
 
-import account.UserId;
+import ids.UserId;
 
 import androidx.compose.ui.platform.UriHandler;
 
 import base.NoWhenBranchMatchedException;
 import base.Unit;
 
-import core.AppState;
+import app.riff.RiffRegistry;
 import app.riff.LoginSettings;
 
 import app.i18n.LocalizedStrings;
@@ -19,7 +19,7 @@ import logging.Logging;
 
 import riff.ui.dto.ClientConfigUrlsKt;
 import riff.ui.dto.PaymentProvider;
-import model.Platform;
+import riff.ui.dto.ComposeTarget;
 import riff.ui.dto.SubscriptionProduct;
 import riff.ui.dto.UserProfile;
 import riff.ui.dto.UserSubscription;
@@ -27,7 +27,7 @@ import riff.ui.dto.UserSubscription;
 import text.StringChecks;
 
 import unnamed.BuildConfig;
-import unnamed.PlayBillingManager;
+import unnamed.PlayBillingManagerKt;
 
 public abstract class BillingPortalKt {
    private static final Logger logger = Logging.INSTANCE.logger(() -> logger$lambda$0());
@@ -40,14 +40,14 @@ public abstract class BillingPortalKt {
    private static final void openStripePortal(UserSubscription subscription, SubscriptionProduct product, UriHandler uriHandler) {
       String url;
       try {
-         LoginSettings loginSettings = AppState.getLoginSettings();
+         LoginSettings loginSettings = RiffRegistry.getLoginSettings();
          UserId userId = null;
          if (loginSettings != null) {
-            UserProfile profile = loginSettings.getProfile();
+            UserProfile profile = loginSettings.getUserProfile();
             if (profile != null) {
                UserId candidate = profile.getId();
                // Only a non-blank id is kept. A blank id is handled the same as no id.
-               if (candidate != null && !StringChecks.isBlank(candidate.getValue())) {
+               if (candidate != null && !StringChecks.isBlank(candidate.getValue().toString())) {
                   userId = candidate;
                }
             }
@@ -102,18 +102,18 @@ public abstract class BillingPortalKt {
             openStripePortal(subscription, product, uriHandler);
             break;
          case Google:
-            if (AppState.getDevice().getPlatform() == Platform.Android) {
-               PlayBillingManager.openStoreSubscriptions(uriHandler, product);
+            if (RiffRegistry.getConfig().getComposeTarget() == ComposeTarget.Android) {
+               PlayBillingManagerKt.launchSubscriptionFlow(uriHandler, product);
                break;
             }
-            Toasts.show("You must use the Android app to manage your " + paymentProvider.getDisplayName() + " subscription.");
+            Toasts.show("You must use the Android app to manage your " + paymentProvider.getLabel() + " subscription.");
             break;
          case Apple:
-            if (AppState.getDevice().getPlatform() == Platform.IOS) {
-               PlayBillingManager.openStoreSubscriptions(uriHandler, product);
+            if (RiffRegistry.getConfig().getComposeTarget() == ComposeTarget.IOS) {
+               PlayBillingManagerKt.launchSubscriptionFlow(uriHandler, product);
                break;
             }
-            Toasts.show("You must use the iOS app to manage your " + paymentProvider.getDisplayName() + " subscription.");
+            Toasts.show("You must use the iOS app to manage your " + paymentProvider.getLabel() + " subscription.");
             break;
          default:
             // Reached only by a provider value not listed above.

@@ -30,7 +30,7 @@ import functions.NodeUpdater;
 
 import grid.GridState;
 
-import home.HomeViewModel;
+import mvi.HomeViewModel;
 
 import icons.Icons;
 
@@ -59,7 +59,7 @@ import runtime.ComposeTracer;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdater;
 import runtime.Updater;
 
@@ -82,7 +82,7 @@ public abstract class ChatLeftContentKt {
         return drawContent$lambda$1$lambda$0(mutableState, offsetFactory);
     }
 
-    public static Unit restartContent(DensityScope sh, HomeViewModel vm, ChatState state, GridState recentRiffGridState, GridState savedRiffGridState, MutableState selectedScreen, ItemCallback onScrollX, Callback onClickBackButton, ItemCallback paywallShow, long communityColor, ItemCallback sharewallShow, NodeUpdater resetLogin, Callback refreshUserProfile, ItemCallback launchWebApp, Callback deleteHistory, ItemCallback deleteAccount, NodeUpdater updateUserProfile, ItemCallback loadRecentRiffs, ItemCallback loadFavorites, ItemCallback onClickRiff, int i, int i2, Composer iVar, int force) {
+    public static Unit ChatLeftContent(DensityScope sh, HomeViewModel vm, ChatState state, GridState recentRiffGridState, GridState savedRiffGridState, MutableState selectedScreen, ItemCallback onScrollX, Callback onClickBackButton, ItemCallback paywallShow, long communityColor, ItemCallback sharewallShow, NodeUpdater resetLogin, Callback refreshUserProfile, ItemCallback launchWebApp, Callback deleteHistory, ItemCallback deleteAccount, NodeUpdater updateUserProfile, ItemCallback loadRecentRiffs, ItemCallback loadFavorites, ItemCallback onClickRiff, int i, int i2, Composer iVar, int force) {
         return drawContent$lambda$5(sh, vm, state, recentRiffGridState, savedRiffGridState, selectedScreen, onScrollX, onClickBackButton, paywallShow, communityColor, sharewallShow, resetLogin, refreshUserProfile, launchWebApp, deleteHistory, deleteAccount, updateUserProfile, loadRecentRiffs, loadFavorites, onClickRiff, i, i2, iVar, force);
     }
 
@@ -330,12 +330,12 @@ public abstract class ChatLeftContentKt {
                             // Flag 1572870 marks the first argument (1.5F) and the seventh (the
                             // content lambda) as static. Mask 62 (bits 1-5) makes the five middle
                             // arguments take their defaults.
-                            AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, 0L, null, ComposableLambdas.remember(1474030335, true, new AccountBoxContent(sh, state, paywallShow, resetLogin, refreshUserProfile, launchWebApp, deleteHistory, deleteAccount, updateUserProfile), $composer, 54), $composer, 1572870, 62);
+                            AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, 0L, null, (H4.q_2) ComposableLambdas.remember(1474030335, true, new AccountBoxContent(sh, state, paywallShow, resetLogin, refreshUserProfile, launchWebApp, deleteHistory, deleteAccount, updateUserProfile), $composer, 54), $composer, 1572870, 62);
                             $composer.endReplaceGroup();
                             break;
                         case Community:
                             $composer.startReplaceGroup(-936258735);
-                            AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, 0L, null, ComposableLambdas.remember(471870440, true, new CommunityBoxContent(sh, state, communityColor, sharewallShow), $composer, 54), $composer, 1572870, 62);
+                            AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, 0L, null, (H4.q_2) ComposableLambdas.remember(471870440, true, new CommunityBoxContent(sh, state, communityColor, sharewallShow), $composer, 54), $composer, 1572870, 62);
                             $composer.endReplaceGroup();
                             break;
                         case RecentRiffs:
@@ -343,12 +343,12 @@ public abstract class ChatLeftContentKt {
                             // 384 marks the third argument, the constant box type, as static.
                             // GridState's stability bits are shifted into the seventh argument's
                             // slot.
-                            RiffBoxKt.RiffBox(sh, vm, RiffBoxType.RecentRiffsBoxType, onScrollX, loadRecentRiffs, onClickRiff, recentRiffGridState, $composer, GridState.stable << 18 | 384);
+                            RiffsBoxKt.RiffsBox(sh, vm, RiffsBoxType.RecentRiffsBoxType, onScrollX, loadRecentRiffs, onClickRiff, recentRiffGridState, $composer, GridState.stable << 18 | 384);
                             $composer.endReplaceGroup();
                             break;
                         case SavedRiffs:
                             $composer.startReplaceGroup(-936245229);
-                            RiffBoxKt.RiffBox(sh, vm, RiffBoxType.SavedRiffsBoxType, onScrollX, loadFavorites, onClickRiff, savedRiffGridState, $composer, GridState.stable << 18 | 384);
+                            RiffsBoxKt.RiffsBox(sh, vm, RiffsBoxType.SavedRiffsBoxType, onScrollX, loadFavorites, onClickRiff, savedRiffGridState, $composer, GridState.stable << 18 | 384);
                             $composer.endReplaceGroup();
                             break;
                         // The back button entry has no content of its own. Selecting it leaves
@@ -378,7 +378,7 @@ public abstract class ChatLeftContentKt {
             startRestartGroup.endNode();
             Arrangement.Horizontal buttonArrangement = arrangement.getCenter();
             Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
-            androidx.compose.ui.d_2 buttonRowModifier = q_2.g(q_2.h(modifier, ChatDimensionsKt.menuBarSize(sh)), 0.0F, 1, null);
+            androidx.compose.ui.d_2 buttonRowModifier = q_2.g(q_2.h(modifier, ChatDimensionsKt.getSpacingLarge(sh)), 0.0F, 1, null);
             // Flag 54 marks both arguments, center arrangement and vertical centering, as static.
             MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(buttonArrangement, buttonAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash5 = Composables.currentCompositeKeyHash(startRestartGroup, 0);
@@ -447,7 +447,7 @@ public abstract class ChatLeftContentKt {
             // The back button is aligned to the bottom start of the outer box and sized by
             // backButtonSize. It is clipped to a circle before the click handler is added, so the
             // click indication stays inside the circle.
-            androidx.compose.ui.d_2 backButtonModifier = androidx.compose.foundation.d_2.d(Clip.clip(q_2.n(boxScope.align(modifier2, alignment2.getBottomStart()), ChatDimensionsKt.backButtonSize(sh)), Shapes.getCircleShape()), false, null, null, onClickBackButton, 7, null);
+            androidx.compose.ui.d_2 backButtonModifier = androidx.compose.foundation.d_2.d(Clip.clip(q_2.n(boxScope.align(modifier2, alignment2.getBottomStart()), ChatDimensionsKt.getSpacingXLarge(sh)), Shapes.getCircleShape()), false, null, null, onClickBackButton, 7, null);
             MeasurePolicy backBoxPolicy = androidx.compose.foundation.layout.d_2.h(alignment2.getTopStart(), false);
             int currentCompositeKeyHash6 = Composables.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocals currentCompositionLocalScope6 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -494,7 +494,7 @@ public abstract class ChatLeftContentKt {
         if (endRestartGroup != null) {
             // The registered lambda captures every argument plus the original flags, so a later
             // recomposition of this scope can re-run it with the same inputs.
-            endRestartGroup.updateScope(new ChatLeftContentKt$ChatLeftContent$2(sh, vm, state, recentRiffGridState, savedRiffGridState, selectedScreen, onScrollX, onClickBackButton, paywallShow, communityColor, sharewallShow, resetLogin, refreshUserProfile, launchWebApp, deleteHistory, deleteAccount, updateUserProfile, loadRecentRiffs, loadFavorites, onClickRiff, i, i2));
+            endRestartGroup.updateScope((composer, force) -> ChatLeftContent(sh, vm, state, recentRiffGridState, savedRiffGridState, selectedScreen, onScrollX, onClickBackButton, paywallShow, communityColor, sharewallShow, resetLogin, refreshUserProfile, launchWebApp, deleteHistory, deleteAccount, updateUserProfile, loadRecentRiffs, loadFavorites, onClickRiff, i, i2, (Composer) composer, (Integer) force));
         }
     }
 

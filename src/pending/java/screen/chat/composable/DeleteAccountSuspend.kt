@@ -2,12 +2,14 @@ package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
 import app.chat.RiffAction
-import app.riff.RiffService
+import app.riff.deleteUser
 import riff.ui.dto.DeleteUserRequest
 import riff.ui.dto.UserProfile
 import home.HomeViewModel
 import app.i18n.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
+
+private val logger = F3.h_2.a.a {}
 
 /** Deletes the user's account; reports a popup message if it fails. */
 private class DeleteAccountSuspend(
@@ -25,7 +27,7 @@ private class DeleteAccountSuspend(
             // Set before the request so the status shows while the call is in flight.
             setPlaybackValue(statusState, PlaybackStatus("Deleting Account..."))
             val userDeletion = DeleteUserRequest(userProfile)
-            val reply = RiffService.deleteUser(userDeletion)
+            val reply = deleteUser(userDeletion)
             // A non-null error in the reply is shown as the popup text.
             if (reply.error != null) {
                 viewModel.dispatch(RiffAction.SetPopupMessage(reply.error))

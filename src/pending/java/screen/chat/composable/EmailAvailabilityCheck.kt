@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
-import app.core.ApiService
+import app.riff.isEmailAvailable
 import riff.ui.dto.IsEmailAvailableRequest
 import riff.ui.dto.IsEmailAvailableResponse
 import riff.ui.dto.UserProfile
@@ -24,24 +24,28 @@ internal class EmailAvailabilityCheck constructor(
         emailState.value = null
 
         try {
-            val check: IsEmailAvailableResponse = ApiService.isEmailAvailable(IsEmailAvailableRequest(email = email))
+            val check: IsEmailAvailableResponse = isEmailAvailable(IsEmailAvailableRequest(email))
             if (check.available) {
                 val isSame: Boolean = isSameAccount(profile.email, email)
                 // Verification carries over only when isSameAccount matches; any other address
                 // starts unverified.
                 val emailVerified: Boolean = if (isSame) profile.emailVerified else false
-                messageHandler(profile.copy(email = email, emailVerified = emailVerified))
+                messageHandler(UserProfile.`copy$default`(profile, null, null, 0, null, null, email, emailVerified, false, null, null, null, null, null, 0, null, 0x7f9f, null))
             } else {
                 // A taken address leaves the profile unchanged and offers a login link for that
                 // address instead.
                 errorState.value = ConfirmPopupConfig(
                     emailInUseTitle,
                     k0.h_2.a(0.5f, 0.5f),
-                    title = "Email Already In Use:\n" + email,
-                    titleStyle = U0.j_2.b.a(),
-                    cancelLabel = LocalizedStrings.cancelLabel.text,
-                    onCancel = { clearEmailError() },
-                    buttons = listOf("Send Login Link" to { sendLoginLink() })
+                    0f,
+                    0f,
+                    "Email Already In Use:\n" + email,
+                    U0.j_2.b.a(),
+                    LocalizedStrings.cancelLabel.text,
+                    { clearEmailError() },
+                    listOf("Send Login Link" to { sendLoginLink() }),
+                    12,
+                    null
                 )
             }
         } catch (exception: Exception) {

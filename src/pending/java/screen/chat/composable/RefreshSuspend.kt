@@ -13,6 +13,6 @@ private class RefreshSuspend(private val viewModel: HomeViewModel) : suspend (Co
     }
 
     suspend fun invokeTyped() {
-        viewModel.dispatch(RiffAction.DeleteAllHistory)
+        viewModel.dispatch(RiffAction.DeleteAllHistory.INSTANCE)
     }
 }

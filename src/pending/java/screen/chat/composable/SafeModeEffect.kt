@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
-import app.core.AppRegistry
+import app.riff.RiffRegistry as AppRegistry
 import riff.ui.dto.UserProfile
 import riff.ui.dto.UserSubscription
 import app.i18n.LocalizedStrings
@@ -29,17 +29,21 @@ internal class SafeModeEffect constructor(
                 AnalyticsEvent.ProfileSafeModeClick.logEvent {
                     putBoolean("newSafeMode", newSafeMode).putSubscription(subscription)
                 }
-                updater(profile.copy(safeMode = newSafeMode))
+                updater(UserProfile.`copy$default`(profile, null, null, 0, null, null, null, false, newSafeMode, null, null, null, null, null, 0, null, 0x7f7f, null))
             } else {
                 // Turning safe mode off asks for confirmation first
                 state.value = ConfirmPopupConfig(
                     accountIcon,
                     k0.h_2.a(0.5f, 0.5f),
-                    title = LocalizedStrings.safeModeNotice.text + "\n",
-                    titleStyle = U0.j_2.b.d(),
-                    cancelLabel = LocalizedStrings.cancelLabel.text,
-                    onCancel = { clearDialog() },
-                    buttons = listOf(LocalizedStrings.delete.text to { onSafeModeConfirm(newSafeMode) })
+                    0f,
+                    0f,
+                    LocalizedStrings.safeModeNotice.text + "\n",
+                    U0.j_2.b.d(),
+                    LocalizedStrings.cancelLabel.text,
+                    { clearDialog() },
+                    listOf(LocalizedStrings.delete.text to { onSafeModeConfirm(newSafeMode) }),
+                    12,
+                    null
                 )
             }
         }
@@ -54,7 +58,7 @@ internal class SafeModeEffect constructor(
         // does.
         state.value = null
         logSafeModeAnalytics(newSafeMode)
-        updater(profile.copy(safeMode = newSafeMode))
+        updater(UserProfile.`copy$default`(profile, null, null, 0, null, null, null, false, newSafeMode, null, null, null, null, null, 0, null, 0x7f7f, null))
     }
 
     private fun logSafeModeAnalytics(newSafeMode: Boolean) {

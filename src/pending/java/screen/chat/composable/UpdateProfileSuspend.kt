@@ -2,11 +2,13 @@ package screen.chat.composable
 
 import app.chat.RiffAction
 import app.riff.RiffRegistry
-import app.riff.RiffService
+import app.riff.updateUserProfile
 import riff.ui.dto.UpdateUserProfileRequest
 import riff.ui.dto.UserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
+
+private val logger = F3.h_2.a.a {}
 
 private class UpdateProfileSuspend(
     private val userProfile: UserProfile,
@@ -27,13 +29,13 @@ private class UpdateProfileSuspend(
                 userProfile.safeMode,
                 userProfile.language
             )
-            val localSettings = RiffService.updateUserProfile(updatePair)
+            val localSettings = updateUserProfile(updatePair)
             // The view model gets the profile returned by the server, not the one sent.
             viewModel.dispatch(RiffAction.SetUserProfile(localSettings.userProfile))
             val riffChange = RiffRegistry.getLoginSettings()
             // Stored login settings are updated too, so later reads see the new profile; when none
             // are stored, null is passed.
-            RiffRegistry.setLoginSettings(riffChange?.copy(userProfile = localSettings.userProfile))
+            RiffRegistry.setLoginSettings(riffChange?.copy(localSettings.userProfile, riffChange.sessionId))
             // Runs only after the profile is saved and stored.
             setTutorialFlag(onDone, resultState)
         } catch (e: Exception) {
