@@ -52,7 +52,7 @@ final class CommunityBoxContent implements BoxContent {
         }
         // The promo state is looked up through the user profile on each run, so a recomposition
         // gets the current one.
-        CommunityBoxKt.CommunityBox(this.$sh, this.$state.getUserProfile().getPromoState(), this.$communityColor, this.$sharewallShow, $composer, 0);
+        CommunityBoxKt.CommunityBox(this.$sh, this.$state.getUserProfile().getSubscription(), this.$communityColor, (H4.l_2) this.$sharewallShow, $composer, 0);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd();
         }

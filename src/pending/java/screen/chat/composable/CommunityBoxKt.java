@@ -34,10 +34,10 @@ import app.latest.c_2;
 
 import app.i18n.LocalizedStrings;
 
-import popup.OffsetFactory;
+import app.popup.OffsetFactory;
 import app.popup.ScreenButtonKt;
 
-import resources.BrandDiscordOf;
+import app.resources2.DrawableScope;
 import app.resources2.Drawables;
 
 import app.riff.AppColors;
@@ -155,11 +155,11 @@ public abstract class CommunityBoxKt {
          // 0x36180 gives non-zero slots to CommunityRow's url, icon and iconSemantics, which here
          // are a literal, null and a literal. A non-zero slot skips that argument's comparison
          // inside CommunityRow.
-         CommunityRow(sh, LocalizedStrings.deleteHistoryLabels().getAfterLabel(), "https://discord.gg/example", BrandDiscordOf.componentLogo(Drawables.INSTANCE), null, "Discord", sh.intToSp(-1), $composer2,
+         CommunityRow(sh, LocalizedStrings.deleteHistoryLabels().getAfterLabel(), "https://discord.gg/example", Drawables.brandDiscordOf(DrawableScope.INSTANCE), null, "Discord", sh.intToSp(-1), $composer2,
                  shFlags | 0x36180);
          // This row uses the vector icon with iconRes null. 0x30c00 likewise fixes the iconRes and
          // iconSemantics slots.
-         CommunityRow(sh, LocalizedStrings.subscribeLabel().getAfterLabel(), ClientConfigUrlsKt.supportUrl(BuildConfig.supportBuild()), null, k3.j_2.a(j3.c_2.a(i3.a_2.a)), "Support", sh.intToSp(-1), $composer2,
+         CommunityRow(sh, LocalizedStrings.subscribeLabel().getAfterLabel(), ClientConfigUrlsKt.supportUrl(BuildConfig.getConfig()), null, k3.j_2.a(j3.c_2.a(i3.a_2.a)), "Support", sh.intToSp(-1), $composer2,
                  shFlags | 0x30c00);
          // Groups the conditional content, including the remembered click lambda. This P and the z
          // after the if must stay paired on both paths.
@@ -184,7 +184,7 @@ public abstract class CommunityBoxKt {
             $composer2.z();
             // $dirty1 << 3 & 0x1c00 moves backgroundColor's slot from bits 7-9 to bits 10-12, its
             // fourth-argument position. 0x1b0 fixes the two colour slots.
-            EarnFreePremiumButtonKt.drawEarnFreePremiumButton(sh, shadowColor, shadowColorDark, backgroundColor, onEarnClick, $composer2, shFlags | 0x1b0 | $dirty1 << 3 & 0x1c00);
+            EarnFreePremiumButtonKt.EarnFreePremiumButton(sh, shadowColor, shadowColorDark, backgroundColor, onEarnClick, $composer2, shFlags | 0x1b0 | $dirty1 << 3 & 0x1c00);
          }
 
          $composer2.z();
@@ -254,7 +254,7 @@ public abstract class CommunityBoxKt {
 
          c_2 contentAlignment = c_2.a.e();
          androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
-         androidx.compose.ui.d_2 sized = k_2.c(q_2.n(companion, DensityHelperHolder.getSpacingLarge(sh)), 0.0F, iconSize, 1, null);
+         androidx.compose.ui.d_2 sized = k_2.c(q_2.n(companion, ChatDimensionsKt.getSpacingLarge(sh)), 0.0F, iconSize, 1, null);
          E_2 measurePolicy = androidx.compose.foundation.layout.d_2.h(contentAlignment, false);
          int currentHash = j_2.a($composer2, 0);
          y_2 currentCompositionLocalMap = $composer2.s();

@@ -30,7 +30,7 @@ import androidx.compose.ui.d_2;
 
 import app.riff.DensityScope;
 import app.i18n.LocalizedStrings;
-import app.ui.BadgedKt;
+import app.popup.ScreenButtonKt;
 
 import app.latest.c_2;
 
@@ -137,12 +137,12 @@ public abstract class EarnFreePremiumButtonKt {
          // The last argument repacks this call's flags for Badged. sh's slot moves from bits 1–3
          // to 4–6 (<<3 & 112), backgroundColor's stays at bits 7–9 (& 896), and 24582 = 6 + 24576
          // fixes slots 0 and 4 to a constant value.
-         BadgedKt.Badged(
+         ScreenButtonKt.badged(
             boxScope,
             sh,
             backgroundColor,
             badgeValue != null ? badgeValue.toString() : null,
-            a0.c_2.d(
+            (H4.q_2) a0.c_2.d(
                -1235453212,
                true,
                new Function3() {
@@ -160,7 +160,7 @@ public abstract class EarnFreePremiumButtonKt {
                         c_2.b_2 alignment = c_2.a.g();
                         d_2 contentModifier = n_2.j(
                            androidx.compose.foundation.d_2.d(
-                              t.e_2.f(e_2.a(d_2.a_5, ButtonShapes.shape(sh)), sh.dp(2), backgroundColor, ButtonShapes.shape(sh)),
+                              t.e_2.f(e_2.a(d_2.a_5, ChatDimensionsKt.cornerShapeLarge(sh)), sh.dp(2), backgroundColor, ChatDimensionsKt.cornerShapeLarge(sh)),
                               false,
                               null,
                               null,
@@ -258,7 +258,7 @@ public abstract class EarnFreePremiumButtonKt {
       // captures the original $changed rather than $dirtyAll.
       Y0_2 scopeUpdater = composer.R();
       if (scopeUpdater != null) {
-         scopeUpdater.a(new EarnFreePremiumButtonRecomposer(sh, textColor, backgroundColor, badgeColor, onClick, $changed));
+         scopeUpdater.a((c, force) -> restart(sh, textColor, backgroundColor, badgeColor, onClick, $changed, c, force));
       }
 
    }

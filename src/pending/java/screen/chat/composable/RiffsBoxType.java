@@ -3,23 +3,23 @@ package screen.chat.composable;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import popup.BoxKind;
+import app.popup.OffsetFactory;
 
 /**
  * Each box type maps to exactly one BoxKind, fixed at construction.
  */
 public enum RiffsBoxType {
-    RecentRiffsBoxType(BoxKind.RecentRiffs),
-    SavedRiffsBoxType(BoxKind.SavedRiffs);
+    RecentRiffsBoxType(OffsetFactory.RecentRiffs),
+    SavedRiffsBoxType(OffsetFactory.SavedRiffs);
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    private final BoxKind boxType;
+    private final OffsetFactory boxType;
 
-    RiffsBoxType(BoxKind boxType) {
+    RiffsBoxType(OffsetFactory boxType) {
         this.boxType = boxType;
     }
 
-    public final BoxKind getBoxType() {
+    public final OffsetFactory getBoxType() {
         return this.boxType;
     }
 }

@@ -67,12 +67,12 @@ public abstract class SwitchAppButtonKt {
          }
 
          c_2.b_2 horizontalAlignment = c_2.a.g();
-         d_2 clipped = e_2.a(d_2.a_5, DensityHelperHolder.cornerShapeLarge(sh));
+         d_2 clipped = e_2.a(d_2.a_5, ChatDimensionsKt.cornerShapeLarge(sh));
          float borderWidth = sh.intToSp(2);
          AppColors colors = AppColors.INSTANCE;
          // The border reuses the same large corner shape as the clip, so the outline follows the
          // clipped corners. Both are applied before the click handler.
-         d_2 padded = q_2.g(n_2.j(androidx.compose.foundation.d_2.d(t.e_2.f(clipped, borderWidth, colors.getHintGray(), DensityHelperHolder.cornerShapeLarge(sh)), false, null,
+         d_2 padded = q_2.g(n_2.j(androidx.compose.foundation.d_2.d(t.e_2.f(clipped, borderWidth, colors.getHintGray(), ChatDimensionsKt.cornerShapeLarge(sh)), false, null,
                  null, switchApp, 7, null), sh.intToSp(18), sh.intToSp(14)), 0.0F, 1, null);
          E_2 measurePolicy = g_2.a(b_2.a.f(), horizontalAlignment, $composer2, 48);
          int currentHash = j_2.a($composer2, 0);
