@@ -1,6 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.ui.platform.o1_2
+import screen.chat.composable.BillingPortalKt.openSubscriptionManagement
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.UserSubscription
 

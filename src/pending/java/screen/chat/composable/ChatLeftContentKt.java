@@ -426,7 +426,7 @@ public abstract class ChatLeftContentKt {
                 startRestartGroup.endReplaceGroup();
                 // sh is the first argument in both calls, so its flags (i3 & 14) are forwarded
                 // unchanged. 3072 marks the fourth argument, null, as static.
-                ScreenButtonKt.ScreenButton(sh, offsetFactory, z2, null, onClick, startRestartGroup, i3 & 14 | 3072);
+                ScreenButtonKt.screenButton(sh, offsetFactory, z2, null, (H4.a_2) onClick, startRestartGroup, i3 & 14 | 3072);
                 startRestartGroup.startReplaceGroup(1753303278);
                 // no spacer after the last button
                 if (offsetFactory != Lists.last(OffsetFactory.getEntries())) {

@@ -15,7 +15,7 @@ suspend fun expiryWaitCoroutine(
         val remaining = expiry.remainingFrom(ClockHolder.now())
         // If there is no expiry or no time left, this returns without calling onExpired.
         if (remaining > 0.seconds) {
-            delay(5.seconds - remaining)
+            delay(remaining + 5.seconds)
             onExpired()
         }
     }

@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import A.E_2
-import actions.RiffsAction
+import app.chat.RiffAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,24 +27,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import graphics.toPainter
-import header.HeaderType
-import header.SectionHeader
+import app.popup.OffsetFactory as HeaderType
+import app.popup.ScreenButtonKt
 import kotlinx.coroutines.launch
-import model.Riff
-import model.emptyRiff
-import scopes.ScopeSpec
-import strings.Res
+import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants.getDefaultRiff as emptyRiff
+import app.riff.LoggedCoroutines
+import app.i18n.LocalizedStrings as Res
 import app.riff.AppColors
-import ui.ScreenHelper
-import ui.currentRiffsCount
-import ui.rememberAppScope
-import viewmodel.RiffsViewModel
+import app.riff.DensityScope as ScreenHelper
+import app.riff.RiffRegistry.countRiffs as currentRiffsCount
+import screen.chat.composable.ChatDimensionsKt.cornerShapeLarge as buttonShape
+import home.HomeViewModel as RiffsViewModel
 
-private val savedHighlightSpec = ScopeSpec.of { }
+private val savedHighlightSpec = F3.h_2.a.a { }
 
 @Composable
 fun RiffsBox(
@@ -82,16 +81,16 @@ fun RiffsBox(
             var popupConfig by remember { mutableStateOf<ConfirmPopupConfig?>(null) }
 
             Box {
-                RiffsGrid(
+                ScenarioGrid(
                     sh,
                     onScrollX,
                     {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             if (riffsBoxType == RiffsBoxType.RecentRiffsBoxType) {
-                                SectionHeader(sh, riffsBoxType.headerType, true, sh(0))
+                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer, 0, 0)
                                 RecentRiffsDeleteHeader(sh, vm, reload) { popupConfig = it }
                             } else {
-                                SectionHeader(sh, riffsBoxType.headerType, true)
+                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer, 0, 8)
                             }
                         }
                     },
@@ -102,7 +101,7 @@ fun RiffsBox(
                     gridState
                 )
 
-                val scope = rememberAppScope(savedHighlightSpec)
+                val scope = LoggedCoroutines.rememberLoggedScope(savedHighlightSpec, currentComposer as S.Composer, 0)
                 Box(Modifier.align(Alignment.BottomEnd)) {
                     RiffsScrollBar(sh, gridState, scope, AppColors.onAccent, sh.screenWidth * 0.85F)
                 }
@@ -111,7 +110,7 @@ fun RiffsBox(
                 // to non-null.
                 val showRiff: ConfirmPopupConfig? = popupConfig
                 if (showRiff != null) {
-                    ConfirmPopup(sh, showRiff)
+                    ConfirmPopupComposables.ConfirmPopup(sh, showRiff, currentComposer, 0)
                 }
             }
         } else {
@@ -132,7 +131,7 @@ private fun HowToCreateRiffs(
         Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SectionHeader(sh, HeaderType.RecentRiffs)
+        ScreenButtonKt.screenHeader(sh, HeaderType.RecentRiffs, false, 0f, currentComposer, 0, 12)
 
         // Weights of 1 above and 2 below place the button one third of the way down the free
         // space.
@@ -168,7 +167,7 @@ private fun HowToSaveRiffText(
         Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SectionHeader(sh, HeaderType.SavedRiffs)
+        ScreenButtonKt.screenHeader(sh, HeaderType.SavedRiffs, false, 0f, currentComposer, 0, 12)
 
         Spacer(Modifier.weight(1f))
 
@@ -196,7 +195,7 @@ private fun HowToSaveRiffText(
             )
 
             Icon(
-                Icons.Filled.Favorite.toPainter(), "Heart",
+                Icons.Filled.Favorite, "Heart",
                 modifier = Modifier.size(sh(40)), tint = AppColors.accent
             )
 
@@ -221,7 +220,7 @@ private fun RecentRiffsDeleteHeader(
     load: suspend () -> Unit,
     showPopup: (ConfirmPopupConfig?) -> Unit,
 ) {
-    val scope = rememberAppScope(savedHighlightSpec)
+    val scope = LoggedCoroutines.rememberLoggedScope(savedHighlightSpec, currentComposer as S.Composer, 0)
     Row(
         Modifier.padding(sh(10)),
         verticalAlignment = Alignment.CenterVertically
@@ -241,22 +240,26 @@ private fun RecentRiffsDeleteHeader(
                         val onContinue: () -> Unit = {
                             showPopup(null)
                             scope.launch {
-                                vm.dispatch(RiffsAction.ForCount(riffsCount)).await()
+                                vm.dispatch(RiffAction.DeleteRecentUnsavedRiffs(riffsCount)).join()
                                 load()
                             }
                         }
                         showPopup(
                             ConfirmPopupConfig(
                                 44f,
-                                TransformOrigin(0.5f, 0.5f),
-                                text = Res.string.saved_riff_count_text().asString()
+                                k0.h_2.a(0.5f, 0.5f),
+                                0f,
+                                0f,
+                                Res.string.saved_riff_count_text().asString()
                                     .replace("{}", riffsCount.toString()),
-                                textAlign = TextAlign.Center,
-                                dismissText = Res.string.dismiss_text().asString(),
-                                onDismiss = { showPopup(null) },
-                                buttons = listOf(
+                                U0.j_2.b.a(),
+                                Res.string.dismiss_text().asString(),
+                                { showPopup(null) },
+                                listOf(
                                     Res.string.tap_anywhere_to_continue_text().asString() to onContinue
-                                )
+                                ),
+                                12,
+                                null
                             )
                         )
                     }

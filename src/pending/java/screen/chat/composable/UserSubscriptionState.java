@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import riff.ui.dto.UserSubscription;
 import app.chat.ChatState;
-import app.home.HomeViewModel;
+import mvi.HomeViewModel;
 
 /**
  * Deferred call. It holds the six values given at construction and passes them, in the same order,
