@@ -44,6 +44,9 @@ import home.HomeViewModel as RiffsViewModel
 
 private val savedHighlightSpec = F3.h_2.a.a { }
 
+/** Splits a message into words at runs of whitespace. */
+private val wordsRegex = Regex("\\s+")
+
 @Composable
 fun RiffsBox(
     sh: ScreenHelper,
@@ -87,10 +90,10 @@ fun RiffsBox(
                     {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             if (riffsBoxType == RiffsBoxType.RecentRiffsBoxType) {
-                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer, 0, 0)
+                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer as S.m_2, 0, 0)
                                 RecentRiffsDeleteHeader(sh, vm, reload) { popupConfig = it }
                             } else {
-                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer, 0, 8)
+                                ScreenButtonKt.screenHeader(sh, riffsBoxType.boxType, true, 0f, currentComposer as S.m_2, 0, 8)
                             }
                         }
                     },
@@ -98,7 +101,7 @@ fun RiffsBox(
                     riffs,
                     openRiff,
                     minItems,
-                    gridState
+                    gridState as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
                 )
 
                 val scope = LoggedCoroutines.rememberLoggedScope(savedHighlightSpec, currentComposer as S.Composer, 0)
@@ -131,7 +134,7 @@ private fun HowToCreateRiffs(
         Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ScreenButtonKt.screenHeader(sh, HeaderType.RecentRiffs, false, 0f, currentComposer, 0, 12)
+        ScreenButtonKt.screenHeader(sh, HeaderType.RecentRiffs, false, 0f, currentComposer as S.m_2, 0, 12)
 
         // Weights of 1 above and 2 below place the button one third of the way down the free
         // space.
@@ -167,7 +170,7 @@ private fun HowToSaveRiffText(
         Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ScreenButtonKt.screenHeader(sh, HeaderType.SavedRiffs, false, 0f, currentComposer, 0, 12)
+        ScreenButtonKt.screenHeader(sh, HeaderType.SavedRiffs, false, 0f, currentComposer as S.m_2, 0, 12)
 
         Spacer(Modifier.weight(1f))
 
