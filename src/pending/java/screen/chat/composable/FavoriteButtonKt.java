@@ -27,7 +27,7 @@ import x.SizeKt;
 import e0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.model.Riff;
+import riff.ui.dto.Riff;
 
 import app.riff.AppColors;
 import app.riff.DensityScope;

@@ -3,7 +3,7 @@ package screen.chat.composable
 import I4.L_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.riff.AppColors
+import app.riff.AppColors.INSTANCE as AppColors
 import app.riff.DensityScope
 import app.chat.RiffAction
 import home.HomeViewModel

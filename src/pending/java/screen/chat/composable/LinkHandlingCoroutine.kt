@@ -2,18 +2,18 @@ package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
 import riff.ui.dto.GetSharedRiffRequest
-import api.Riff
+import riff.ui.dto.Riff
 import riff.ui.dto.VerifyEmailRequest
 import app.chat.ChatState
 import app.chat.RiffAction
 import app.riff.RiffRegistry
-import common.getSharedRiff
-import common.verifyEmail
+import app.riff.getSharedRiff
+import app.riff.verifyEmail
 import home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.VerifyEmailVerificationId
+import ids.VerifyEmailVerificationId
 import kotlin.time.Duration.Companion.seconds
 
 /**

@@ -2,7 +2,7 @@ package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
 import app.chat.RiffAction
-import app.home.HomeViewModel
+import home.HomeViewModel
 import app.i18n.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ internal class PasteAllBytes(
     private val bytesList: List<ByteArray>,
     private val state: MutableState<Int>,
     private val viewModel: HomeViewModel,
-    private val result: MutableState<CancellableJob<*>?>,
+    private val result: MutableState<CancellableJob?>,
 ) {
     suspend fun CoroutineScope.runScoped() {
         // The count is reset to 0 before any upload is dispatched.
@@ -19,16 +19,16 @@ internal class PasteAllBytes(
         // An empty list leaves the result unchanged.
         bytesList.map { bytes ->
             viewModel.dispatch(
-                riffAction = RiffAction.UploadFile(
-                    fileName = "paste",
-                    bytes = { bytes },
+                RiffAction.UploadFile(
+                    "paste",
+                    { bytes },
                 ),
             )
         }.firstOrNull()?.let { pasteAttachable ->
             result.setResult(
                 CancellableJob(
-                    caption = LocalizedStrings.current.afterLabel,
-                    task = pasteAttachable,
+                    LocalizedStrings.current.afterLabel,
+                    pasteAttachable,
                 ),
             )
         }

@@ -2,12 +2,12 @@ package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
 import app.chat.RiffAction
-import app.home.HomeViewModel
+import home.HomeViewModel
 import app.i18n.LocalizedStrings
 
 internal class PasteFileCoroutine(
     private val viewModel: HomeViewModel,
-    private val state: MutableState<CancellableJob<*>?>,
+    private val state: MutableState<CancellableJob?>,
 ) {
 
     suspend fun runScoped(
@@ -17,15 +17,15 @@ internal class PasteFileCoroutine(
         // The array is captured as is, and the lambda hands the same instance back on every call.
         // The upload's result is kept in state, captioned with the after label.
         val pasteAttachable = viewModel.dispatch(
-            riffAction = RiffAction.UploadFile(
-                fileName = fileName,
-                bytes = { fileBytes },
+            RiffAction.UploadFile(
+                fileName,
+                { fileBytes },
             ),
         )
         state.setResult(
             CancellableJob(
-                caption = LocalizedStrings.current.afterLabel,
-                task = pasteAttachable,
+                LocalizedStrings.current.afterLabel,
+                pasteAttachable,
             ),
         )
     }

@@ -2,7 +2,7 @@ package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
 import app.chat.RiffAction
-import app.home.HomeViewModel
+import home.HomeViewModel
 import app.i18n.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ internal class PasteText(
     private val viewModel: HomeViewModel,
     private val state: MutableState<Int>,
     private val text: String,
-    private val result: MutableState<CancellableJob<*>?>,
+    private val result: MutableState<CancellableJob?>,
 ) {
     suspend fun CoroutineScope.runScoped() {
         // The count is cleared first, then the text is uploaded as "paste". The text is converted
@@ -18,11 +18,11 @@ internal class PasteText(
         state.setCount2(0)
         result.setResult(
             CancellableJob(
-                caption = LocalizedStrings.current.afterLabel,
-                task = viewModel.dispatch(
+                LocalizedStrings.current.afterLabel,
+                viewModel.dispatch(
                     RiffAction.UploadFile(
-                        fileName = "paste",
-                        bytes = { text.toPasteBytes() },
+                        "paste",
+                        { text.toPasteBytes() },
                     ),
                 ),
             ),

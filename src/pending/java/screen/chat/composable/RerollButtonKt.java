@@ -73,7 +73,7 @@ public abstract class RerollButtonKt {
 
          c_2 contentAlignment = c_2.a.h();
          d_2.a_2 companion = d_2.a_5;
-         d_2 clipped = e_2.a(q_2.n(companion, DensityHelperHolder.getSpacingLarge(sh)), g_2.e());
+         d_2 clipped = e_2.a(q_2.n(companion, ChatDimensionsKt.getSpacingLarge(sh)), g_2.e());
          AppColors colors = AppColors.INSTANCE;
          d_2 clickable = androidx.compose.foundation.d_2.d(b_2.d(clipped, colors.getBlack(), null, 2, null), false, null, null, onClick, 7,
                  null);

@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
-import dto.Riff
+import riff.ui.dto.Riff
 import kotlinx.coroutines.CoroutineScope
 
 private class ResetSwipeSuspend(

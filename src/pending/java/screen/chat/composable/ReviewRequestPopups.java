@@ -14,7 +14,7 @@ import U0.TextAlign;
 
 import app.i18n.LocalizedStrings;
 
-import unnamed.PlayBillingManager;
+import unnamed.PlayBillingManagerKt;
 
 public abstract class ReviewRequestPopups {
     /**
@@ -26,7 +26,7 @@ public abstract class ReviewRequestPopups {
         Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
         Intrinsics.checkNotNullParameter(setPopup, "setPopup");
         ConfirmPopupConfig confirmPopupConfig = new ConfirmPopupConfig(36.0f, OffsetKt.Offset(0.5f, 0.5f), 0.0f, 0.0f, LocalizedStrings.welcomeMessages().getText(), TextAlign.Companion.a(), null, () -> registerReviewHandler(), CollectionsKt.listOf(new Pair[]{TuplesKt.to(LocalizedStrings.safeModeNotice().getText(), (Function0) () -> onReviewYesClick(setPopup)), TuplesKt.to(LocalizedStrings.on().getText(), (Function0) () -> onReviewNoClick(setPopup))}), 12, null);
-        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordShow((RecordBuilder) event));
+        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordShow((EventParamsBuilder) event));
         return confirmPopupConfig;
     }
 
@@ -34,14 +34,14 @@ public abstract class ReviewRequestPopups {
      * Cancel only logs. It never calls setPopup(null).
      */
     private static final Unit registerReviewHandler() {
-        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordCancel((RecordBuilder) event));
+        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordCancel((EventParamsBuilder) event));
         return Unit.INSTANCE;
     }
 
     /**
      * All four records share the dialog key "we_need_your_help" and differ only in action.
      */
-    private static final Unit recordCancel(RecordBuilder $this$record) {
+    private static final Unit recordCancel(EventParamsBuilder $this$record) {
         Intrinsics.checkNotNullParameter($this$record, "$this$record");
         $this$record.putString("dialog", "we_need_your_help").putString("action", "cancel_suppressed");
         return Unit.INSTANCE;
@@ -51,13 +51,13 @@ public abstract class ReviewRequestPopups {
      * Logs before starting the review flow, then clears the popup.
      */
     private static final Unit onReviewYesClick(Function1 setPopup) {
-        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordYes((RecordBuilder) event));
-        PlayBillingManager.requestReviewFlow2();
+        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordYes((EventParamsBuilder) event));
+        PlayBillingManagerKt.reviewFlow();
         setPopup.invoke(null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recordYes(RecordBuilder $this$record) {
+    private static final Unit recordYes(EventParamsBuilder $this$record) {
         Intrinsics.checkNotNullParameter($this$record, "$this$record");
         $this$record.putString("dialog", "we_need_your_help").putString("action", "yes");
         return Unit.INSTANCE;
@@ -67,18 +67,18 @@ public abstract class ReviewRequestPopups {
      * Clears the popup without requesting a review.
      */
     private static final Unit onReviewNoClick(Function1 setPopup) {
-        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordNo((RecordBuilder) event));
+        Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordNo((EventParamsBuilder) event));
         setPopup.invoke(null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recordNo(RecordBuilder $this$record) {
+    private static final Unit recordNo(EventParamsBuilder $this$record) {
         Intrinsics.checkNotNullParameter($this$record, "$this$record");
         $this$record.putString("dialog", "we_need_your_help").putString("action", "no");
         return Unit.INSTANCE;
     }
 
-    private static final Unit recordShow(RecordBuilder $this$record) {
+    private static final Unit recordShow(EventParamsBuilder $this$record) {
         Intrinsics.checkNotNullParameter($this$record, "$this$record");
         $this$record.putString("dialog", "we_need_your_help").putString("action", "show");
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package screen.chat.composable
 
-import PlayBillingManager
+import unnamed.saveBytesToFile
 import androidx.compose.runtime.MutableState
 import app.image.riff.RiffImageDownloader
 import app.riff.ImageTypeDetector
@@ -30,9 +30,9 @@ internal suspend fun downloadRiffImage(
             getHttpClient(),
             RiffUri(riff.locator, RiffImageSize.MEDIUM)
         )
-        val imageType = ImageTypeDetector.detectImageType(bytes)
+        val imageType = ImageTypeDetector.imageExtension(bytes)
         val fileName = getImageName(riff, imageType)
-        PlayBillingManager.saveBytesToFile(bytes, fileName)
+        saveBytesToFile(bytes, fileName)
         setStatusMessage(
             state,
             FadingTextInput(

@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import app.chat.RiffAction
-import app.home.HomeViewModel
+import home.HomeViewModel
 import app.riff.getRiffProgress
 import kotlin.math.pow
 import kotlin.time.Duration.Companion.seconds
@@ -11,6 +11,13 @@ import kotlinx.datetime.Clock
 import riff.ui.dto.GetRiffProgressRequest
 import riff.ui.dto.PendingUpdate
 import unnamed.BuildConfig
+import io.github.oshai.kotlinlogging.KotlinLogging
+
+private val logger = KotlinLogging.logger {} as F3.f_2
+
+// The bounds of the wait between two progress checks.
+private val minDuration = 1.seconds
+private val maxDuration = 10.seconds
 
 internal class RiffProgressPoller(
     private val pendingUpdate: PendingUpdate?,
@@ -34,7 +41,7 @@ internal class RiffProgressPoller(
             val nextCheck = untilCompletion * 0.6
             // Clamp the next check and never wait less than an exponentially growing backoff
             val delay =
-                nextCheck.coerceIn(maxDuration, minDuration)
+                nextCheck.coerceIn(minDuration, maxDuration)
                     .coerceAtLeast((2.0).pow(queries - 10).seconds)
 
             val untilCompletionString = untilCompletion.toString()
@@ -44,7 +51,7 @@ internal class RiffProgressPoller(
             delay(delay)
             logDebug("getRiffProgress...")
             try {
-                val result = getRiffProgress(GetRiffProgressRequest)
+                val result = getRiffProgress(GetRiffProgressRequest.INSTANCE)
                 logDebug("gotRiffProgress: $result")
                 val updateProgress = RiffAction.SetPendingUpdate(result.pendingUpdate)
                 viewModel.dispatch(updateProgress)
@@ -56,7 +63,7 @@ internal class RiffProgressPoller(
     }
 
     private fun CoroutineScope.logDebug(text: String) =
-        if (BuildConfig.isDebug) println(">>>>>>>>>>>> ${Clock.System.now()} > $text")
+        if (BuildConfig.isDebug()) println(">>>>>>>>>>>> ${Clock.System.now()} > $text")
         else Unit
 
     private val failureMessage = "GetRiffProgress failed"

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import riff.ui.dto.GetRiffShareLinkRequest
-import api.Riff
-import common.getRiffShareLink
+import riff.ui.dto.Riff
+import app.riff.getRiffShareLink
 import app.i18n.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
 

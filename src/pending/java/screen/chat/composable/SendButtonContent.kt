@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.chat.RiffAction
 import app.riff.DensityScope
-import dto.Riff
+import riff.ui.dto.Riff
 import riff.ui.dto.TutorialId
 import home.HomeViewModel
 

@@ -2,7 +2,7 @@ package screen.chat.composable
 
 import app.riff.RiffRegistry
 import dates.toInstant
-import dto.Riff
+import riff.ui.dto.Riff
 import riff.ui.dto.RiffAttribute
 import riff.ui.dto.RiffConstants
 import riff.ui.dto.UserProfile

@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.ui.focus.FocusRequester
-import api.Riff
+import riff.ui.dto.Riff
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun showRiffCoroutine(

@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.MutableState
-import app.swipe.ComposeTarget
+import swipe.SwipeDirection as ComposeTarget
 import kotlinx.coroutines.CoroutineScope
 
 internal class SwipeDirectionSender(

@@ -3,6 +3,9 @@ package screen.chat.composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import swipe.SwipeDirection
+import io.github.oshai.kotlinlogging.KotlinLogging
+
+private val logger = KotlinLogging.logger {}
 
 private class SwipeLeftSuspend(
     private val onSwipe: (SwipeDirection) -> Unit,

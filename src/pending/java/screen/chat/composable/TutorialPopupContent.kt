@@ -1,7 +1,7 @@
 package screen.chat.composable
 
 import androidx.compose.runtime.Composable
-import app.riff.AppColors
+import app.riff.AppColors.INSTANCE as AppColors
 import app.riff.DensityScope
 import app.chat.ChatState
 import app.chat.RiffAction

@@ -31,6 +31,6 @@ public final class UploadButtonContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object force) {
-      return EarnFreePremiumButtonKt.EarnFreePremiumButton(this.$sh, this.$enabledColor, this.$disabledColor, this.$contentColor, this.$onClick, this.$changed, (SizeHelper) composer, (Integer) force);
+      return EarnFreePremiumButtonKt.restart(this.$sh, this.$enabledColor, this.$disabledColor, this.$contentColor, this.$onClick, this.$changed, (SizeHelper) composer, (Integer) force);
    }
 }

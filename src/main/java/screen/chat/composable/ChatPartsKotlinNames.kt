@@ -1,0 +1,73 @@
+package screen.chat.composable
+
+import S.m_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.riff.DensityScope
+import io.github.oshai.kotlinlogging.KotlinLogging
+
+// The names the chat screen's Kotlin parts call: the Java button composables of this package
+// (Kotlin reaches a Java static only through its class, and passes the composer itself), and the
+// small state accessors the parts were written against.
+
+private val chatPartsLogger = KotlinLogging.logger {} as F3.f_2
+
+/** The logger of the chat parts' coroutines. */
+internal fun getScope(): F3.f_2 = chatPartsLogger
+
+@Composable
+fun ShowPromptHelperButton(sh: DensityScope, size: Float, show: Boolean, onClick: () -> Unit) =
+    ShowPromptHelperButtonKt.ShowPromptHelperButton(sh, size, show, onClick, currentComposer as m_2, 0)
+
+@Composable
+fun questionMarkButton(sh: DensityScope, tint: Long, onClick: () -> Unit) =
+    QuestionMarkButton.questionMarkButton(sh, tint, onClick as H4.Function0, currentComposer as S.Composer, 0)
+
+@Composable
+fun HdButton(sh: DensityScope, fontSize: Long, onClick: () -> Unit) =
+    HdButtonKt.HdButton(sh, fontSize, onClick, currentComposer, 0)
+
+fun RerollButton(sh: DensityScope, onClick: () -> Unit, composer: Composer, changed: Int) =
+    RerollButtonKt.RerollButton(sh, onClick as H4.a_2, composer as m_2, changed)
+
+fun SendButton(sh: DensityScope, onClick: () -> Unit, composer: Composer, changed: Int) =
+    SendButtonKt.SendButton(sh, onClick, composer as m_2, changed)
+
+/** The swipe count's value. */
+fun MutableState<Int>.getCount2(): Int = value
+
+fun MutableState<Int>.setCount2(count: Int) {
+    value = count
+}
+
+fun MutableState<Int>.getCount(): Int = value
+
+fun MutableState<CancellableJob?>.setResult(job: CancellableJob?) {
+    value = job
+}
+
+fun getColor(state: State<Color>): Color = state.value
+
+fun setStatusMessage(state: MutableState<FadingTextInput?>, message: FadingTextInput?) {
+    state.value = message
+}
+
+fun setDismissed(state: MutableState<Any?>, dismissed: Boolean) {
+    state.value = dismissed
+}
+
+/** A banner shown for the default time (FadingTextInput's one second). */
+fun FadingTextInput(text: String): FadingTextInput = FadingTextInput(text, null, 2, null)
+
+/** The bytes of pasted text, as UTF-8. */
+fun String.toPasteBytes(): ByteArray = encodeToByteArray()
+
+/** A job captioned at the default height (CancellableJob's 0.95). */
+fun CancellableJob(text: String, job: kotlinx.coroutines.Job): CancellableJob = CancellableJob(text, job, 0f, 4, null)
+
+/** The selected swipe-history index; -1 when none is selected. */
+fun swipeHistoryIndex(state: MutableState<Any?>): Int = state.value as Int
