@@ -27,13 +27,6 @@ fun ShowPromptHelperButton(sh: DensityScope, size: Float, show: Boolean, onClick
 fun questionMarkButton(sh: DensityScope, tint: Long, onClick: () -> Unit) =
     QuestionMarkButton.questionMarkButton(sh, tint, onClick as H4.Function0, currentComposer as S.Composer, 0)
 
-@Composable
-fun HdButton(sh: DensityScope, fontSize: Long, onClick: () -> Unit) =
-    HdButtonKt.HdButton(sh, fontSize, onClick, currentComposer, 0)
-
-fun RerollButton(sh: DensityScope, onClick: () -> Unit, composer: Composer, changed: Int) =
-    RerollButtonKt.RerollButton(sh, onClick as H4.a_2, composer as m_2, changed)
-
 fun SendButton(sh: DensityScope, onClick: () -> Unit, composer: Composer, changed: Int) =
     SendButtonKt.SendButton(sh, onClick, composer as m_2, changed)
 
@@ -71,3 +64,9 @@ fun CancellableJob(text: String, job: kotlinx.coroutines.Job): CancellableJob = 
 
 /** The selected swipe-history index; -1 when none is selected. */
 fun swipeHistoryIndex(state: MutableState<Any?>): Int = state.value as Int
+
+/** How many downloads finished since the app started. */
+internal var pageIndex = 0
+
+/** The saved file name of a riff's image: its id and the detected extension. */
+fun getImageName(riff: riff.ui.dto.Riff, type: String): String = "riff-${riff.id}.$type"

@@ -24,7 +24,7 @@ suspend fun linkHandlingCoroutine(
     scope: CoroutineScope,
     countState: MutableState<Int>,
     viewModel: HomeViewModel,
-    selectedRiffState: MutableState<Riff?>,
+    selectedRiffState: MutableState<CancellableJob?>,
     onRiffSelected: (Riff) -> Unit,
     chatState: ChatState,
     onSelectMode: (String?, String) -> Unit,
@@ -40,7 +40,7 @@ suspend fun linkHandlingCoroutine(
             }
             // Uploads run as separate coroutines on scope, so a slow upload does not hold up the
             // polling loop.
-            scope.launch { PasteAllBytes(bytes, countState, viewModel, selectedRiffState) }
+            scope.launch { with(PasteAllBytes(bytes as List<ByteArray>, countState, viewModel, selectedRiffState)) { runScoped() } }
         }
 
         RiffRegistry.takePendingName()?.let { pastedName ->
@@ -49,7 +49,7 @@ suspend fun linkHandlingCoroutine(
                 // Only the first 120 characters are logged; a 500-character paste logs 120.
                 putString("string_120", pastedName.take(120))
             }
-            scope.launch { PasteText(viewModel, countState, pastedName, selectedRiffState) }
+            scope.launch { with(PasteText(viewModel, countState, pastedName, selectedRiffState)) { runScoped() } }
         }
 
         RiffRegistry.takePendingStateAndClear()?.let { state ->
