@@ -39,7 +39,6 @@ internal fun MutableState<Boolean>.setUploadFlag(value: Boolean) { this.value = 
 internal fun MutableState<Boolean>.setPreviewFlag(value: Boolean) { this.value = value }
 internal fun MutableState<Boolean>.setCropEnabled(value: Boolean) { this.value = value }
 internal fun MutableState<String>.setSelectedLabel(value: String) { this.value = value }
-internal fun MutableState<Int>.setCount2(value: Int) { this.value = value }
 
 /**
  * Opens the paint editor on [riff]: the paint tutorial is marked done, the editor starts from the
