@@ -11,11 +11,13 @@ public abstract class BuildConfig {
         buildId = "prod-2025-02-13T04:36:55Z";
         debug = false;
 
+        // The riff.server.url setting points the app (server and its CDN paths) at another server.
+        String server = System.getProperty("riff.server.url");
         config = new ClientConfig(
-            System.getProperty("riff.server.url", "https://main.example"),
-            "https://cdn-image.main.example",
-            "https://dev-cdn-video.main.example",
-            "https://cdn-app.main.example",
+            server != null ? server : "https://main.example",
+            server != null ? server + "/cdn/image" : "https://cdn-image.main.example",
+            server != null ? server + "/cdn/video" : "https://dev-cdn-video.main.example",
+            server != null ? server + "/app" : "https://cdn-app.main.example",
             "https://billing.stripe.com/p/login/YOUR_PORTAL_ID"
         );
     }

@@ -2,6 +2,7 @@
 
 package app.login
 
+import app.riff.RiffRegistry
 import app.riff.LoginSettings
 import ids.VerifyEmailVerificationId
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +39,9 @@ fun processLoginIntent(
         }
         is LoginIntent.Login -> {
             val response = repository.login(intent.request) as LoginResponse
+            // The feed and favourites of a login are what the chat screen starts from.
+            response.feed?.let { RiffRegistry.setRiffData(it) }
+            response.favorites?.let { RiffRegistry.restoreSelection(it) }
             dispatch(LoginAction.SetLoginResponse(response))
         }
     }
