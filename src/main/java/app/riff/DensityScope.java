@@ -153,4 +153,12 @@ public interface DensityScope {
    float pxToDp(float px);
 
    float intToSp(int px);
+
+   /**
+    * The riff grid's name for the scope's ratio (getMaxDp holds it: the available height over the
+    * available width); RiffsBox sets its column count from it.
+    */
+   default float getCellRatio() {
+      return getMaxDp();
+   }
 }

@@ -40,3 +40,15 @@ fun DensityScope.intToPx(value: Int): Float = intToDp(value)
 fun DensityScope.screenWidthPx(): Float = DensityScope.DensityDefaults.getViewportWidthPx(this)
 
 fun DensityScope.screenHeight(): Float = viewportHeightDp
+
+// The names the left menu's riff lists and grid (RiffsBox, RiffGrid) give these: sh(n) and
+// unitDp(n) are dp(n), fontSize(n) is sp(n), and the grid spans the viewport's width.
+operator fun DensityScope.invoke(value: Int): Dp = scaledDp(value.toFloat())
+
+fun DensityScope.unitDp(value: Int): Dp = scaledDp(value.toFloat())
+
+fun DensityScope.fontSize(value: Int): TextUnit = scaledSp(value.toFloat())
+
+fun DensityScope.screenWidth(): Float = viewportWidthDp
+
+fun DensityScope.gridWidth(): Float = viewportWidthDp

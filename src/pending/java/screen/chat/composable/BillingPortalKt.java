@@ -27,7 +27,7 @@ import riff.ui.dto.UserSubscription;
 import text.StringChecks;
 
 import unnamed.BuildConfig;
-import unnamed.PlayBillingManagerKt;
+import unnamed.PlayBillingManager;
 
 public abstract class BillingPortalKt {
    private static final Logger logger = Logging.INSTANCE.logger(() -> logger$lambda$0());
@@ -103,14 +103,14 @@ public abstract class BillingPortalKt {
             break;
          case Google:
             if (RiffRegistry.getConfig().getComposeTarget() == ComposeTarget.Android) {
-               PlayBillingManagerKt.launchSubscriptionFlow(uriHandler, product);
+               PlayBillingManager.launchSubscriptionFlow(uriHandler, product);
                break;
             }
             Toasts.show("You must use the Android app to manage your " + paymentProvider.getLabel() + " subscription.");
             break;
          case Apple:
             if (RiffRegistry.getConfig().getComposeTarget() == ComposeTarget.IOS) {
-               PlayBillingManagerKt.launchSubscriptionFlow(uriHandler, product);
+               PlayBillingManager.launchSubscriptionFlow(uriHandler, product);
                break;
             }
             Toasts.show("You must use the iOS app to manage your " + paymentProvider.getLabel() + " subscription.");

@@ -43,22 +43,29 @@ import image.emptyThumbnail
 import image.rememberRiffThumbnail
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import model.Riff
-import model.ThumbnailSize
-import model.newRiffPlaceholder
+import riff.ui.dto.Riff
+import riff.ui.dto.RiffImageSize as ThumbnailSize
+import riff.ui.dto.RiffConstants.getDefaultRiff as newRiffPlaceholder
 
-import scope.ScopeLocal
-import scope.ScopeLocalFactory
+import androidx.compose.runtime.currentComposer
+import app.riff.LoggedCoroutines
 
-import util.Palette
-import util.SizeHelper
-import util.isFavorite
-import util.rememberLocalScope
-import util.shorten
-import util.tappable
+import app.riff.ColorPalette as Palette
+import app.riff.DensityScope as SizeHelper
+import app.riff.RiffRegistry.isSelected as isFavorite
+import app.riff.fontSize
+import app.riff.gridWidth
+import app.riff.scaledDp
+import app.riff.screenHeight
+import app.riff.screenWidth
+import app.riff.TextTruncationKt.ellipsizeMiddle as shorten
+import app.riff.unitDp
+import app.ui.tappable
+import unnamed.dragGestures
 
 import kotlin.math.max
 import kotlin.time.Duration.Companion.milliseconds
@@ -69,7 +76,7 @@ private val maxAspectRatio = 1.5f
 
 private var isDragging = false
 
-internal val riffGridLocal: ScopeLocal = ScopeLocalFactory.create { }
+internal val riffGridLocal = F3.h_2.a.a { }
 
 /**
  * Routes drags on the grid either to the horizontal scroll callback or to the grid's own vertical scroll,
@@ -83,7 +90,7 @@ fun RiffGridDragModifier(
 ): Modifier {
     // Stores the offset accumulated since the drag began, not the delta, so velocity needs only
     // the first and last events.
-    data class DragEvent(val time: d5.j_2, val offset: Offset)
+    data class DragEvent(val time: Instant, val offset: Offset)
 
     val dragEvents = ArrayDeque<DragEvent>()
     var dragOffset = Offset.Zero
@@ -91,10 +98,10 @@ fun RiffGridDragModifier(
 
     // Remove events that are older than the velocity window
     fun pruneOldEvents() {
-        val now = d5.a_2.a.a()
+        val now = d5.a_2.a.a() as Instant
         // Events are appended in order, so the oldest sit at the front and the loop can stop at
         // the first one still inside the window.
-        while (dragEvents.isNotEmpty() && now.s(dragEvents.first().time) > velocityWindow) {
+        while (dragEvents.isNotEmpty() && now - dragEvents.first().time > velocityWindow) {
             dragEvents.removeFirst()
         }
     }
@@ -107,7 +114,7 @@ fun RiffGridDragModifier(
         }
         val first = dragEvents.first()
         val last = dragEvents.last()
-        val elapsed = last.time.s(first.time).inWholeMilliseconds
+        val elapsed = (last.time - first.time).inWholeMilliseconds
         // All remaining events share one whole millisecond, so dividing would mean dividing by
         // zero.
         if (elapsed == 0L) {
@@ -137,7 +144,7 @@ fun RiffGridDragModifier(
             // Remove old events when dragging
             pruneOldEvents()
             dragOffset += dragAmount
-            dragEvents.add(DragEvent(d5.a_2.a.a(), dragOffset))
+            dragEvents.add(DragEvent(d5.a_2.a.a() as Instant, dragOffset))
             when (dragDirection) {
                 // Negated so the content follows the finger: dragging down moves toward the start
                 // of the grid.
@@ -204,7 +211,7 @@ fun ScenarioGrid(
     // thumbnails and at the edges equal to thumbnailSpacing.
     val spacing = sh.scaledDp(thumbnailSpacing / 2)
     BoxWithConstraints(Modifier.padding(spacing)) {
-        val scope = rememberLocalScope(riffGridLocal)
+        val scope = LoggedCoroutines.rememberLoggedScope(riffGridLocal, currentComposer as S.Composer, 0)
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Fixed(columns),
             modifier = RiffGridDragModifier(sh, scope, gridState, onScrollX),
@@ -216,7 +223,7 @@ fun ScenarioGrid(
             }
             // Keys keep each riff's remembered state attached to it when the list changes. Ids
             // must be unique, because the lazy grid rejects duplicate keys.
-            itemsIndexed(riffs, key = { _, riff -> riff.info().id() }) { _, riff ->
+            itemsIndexed(riffs, key = { _, riff -> riff.id.toString() }) { _, riff ->
                 ScenarioGridThumbnail(
                     sh,
                     spacing,
@@ -243,16 +250,16 @@ fun ScenarioGridThumbnail(
 ) {
     // For example, a 1000×500 riff gives 2.0, clamped to 1.5, and a 300×900 riff gives 0.33,
     // raised to 0.667.
-    val aspectRatio = (riff.width().toFloat() / riff.height()).coerceIn(thumbnailAspect, maxAspectRatio)
-    Box(q_2.r(Modifier, width).padding(padding), contentAlignment = Alignment.e()) {
+    val aspectRatio = (riff.width.toFloat() / riff.height).coerceIn(thumbnailAspect, maxAspectRatio)
+    Box(q_2.r(Modifier, width.value).padding(padding), contentAlignment = Alignment.Center) {
         // The placeholder entry shows an add icon on the accent colour instead of a thumbnail.
-        if (riff == newRiffPlaceholder) {
+        if (riff == newRiffPlaceholder()) {
             Box(
-                q_2.g(Modifier)
+                q_2.g(Modifier, 0f, 1, null)
                     .aspectRatio(aspectRatio)
                     .background(Palette.accent)
                     .tappable(onClick != null, onClick ?: {}),
-                contentAlignment = Alignment.e(),
+                contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     l3.h_2.a(j3.d_2.a(i3.a_2.a)),
@@ -265,13 +272,13 @@ fun ScenarioGridThumbnail(
             val painter = rememberRiffThumbnail(riff, ThumbnailSize.SMALL)
             Image(
                 painter,
-                riffTitle(riff),
-                q_2.g(Modifier)
+                riff.displayText,
+                q_2.g(Modifier, 0f, 1, null)
                     .aspectRatio(aspectRatio)
                     .background(Palette.surface)
                     .tappable(onClick != null, onClick ?: {}),
-                alignment = Alignment.e(),
-                contentScale = ContentScale.c(),
+                alignment = Alignment.Center,
+                contentScale = ContentScale.FillHeight,
             )
             // The painter has no intrinsic size until loading finishes. emptyThumbnail is excluded
             // so it never counts as loading.
@@ -288,7 +295,7 @@ fun ScenarioGridThumbnail(
             }
             if (showProgress) {
                 CircularProgressIndicator(
-                    q_2.f(Modifier.align(Alignment.e()), 0.22f),
+                    q_2.f(Modifier.align(Alignment.Center), 0.22f),
                     color = Palette.highlight,
                     strokeWidth = sh.unitDp(3),
                 )
@@ -296,17 +303,17 @@ fun ScenarioGridThumbnail(
         }
         // Title over a gradient
         Box(
-            q_2.g(Modifier.background(Brush.f(listOf(Palette.scrim(0.7f), Palette.transparent))))
-                .align(Alignment.o()),
-            contentAlignment = Alignment.o(),
+            q_2.g(Modifier.background(Brush.verticalGradient(listOf(Palette.scrim(0.7f), Palette.transparent))), 0f, 1, null)
+                .align(Alignment.TopStart),
+            contentAlignment = Alignment.TopStart,
         ) {
             Text(
-                shorten(riffTitle(riff), thumbnailLabelLimit),
-                Modifier.align(Alignment.m()).padding(top = sh.unitDp(3), bottom = sh.unitDp(2)),
+                shorten(riff.displayText, thumbnailLabelLimit),
+                Modifier.align(Alignment.TopCenter).padding(top = sh.unitDp(3), bottom = sh.unitDp(2)),
                 color = Palette.highlight,
                 fontSize = sh.fontSize(fontSize),
-                textDecoration = if (riff.lastOpened() == null) TextDecoration.d() else TextDecoration.c(),
-                textAlign = TextAlign.a(),
+                textDecoration = if (riff.lastOpened() == null) TextDecoration.Underline else TextDecoration.None,
+                textAlign = TextAlign.Center,
                 lineHeight = sh.fontSize(fontSize),
             )
         }
@@ -314,7 +321,7 @@ fun ScenarioGridThumbnail(
             Icon(
                 k3.k_2.a(j3.c_2.a(i3.a_2.a)),
                 "Heart",
-                q_2.n(Modifier, width / 6f).padding(sh.unitDp(2)).align(Alignment.n()),
+                q_2.n(Modifier, (width / 6f).value).padding(sh.unitDp(2)).align(Alignment.TopEnd),
                 tint = Palette.favorite,
             )
         }

@@ -36,7 +36,11 @@ import riff.ui.dto.Riff
 import riff.ui.dto.RiffConstants.getDefaultRiff as emptyRiff
 import app.riff.LoggedCoroutines
 import app.i18n.LocalizedStrings as Res
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
+import app.riff.invoke
+import app.riff.sp
+import screen.chat.composable.ScrollUpDownButtons as RiffsScrollBar
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.riff.DensityScope as ScreenHelper
 import app.riff.RiffRegistry.countRiffs as currentRiffsCount
 import screen.chat.composable.ChatDimensionsKt.cornerShapeLarge as buttonShape
@@ -52,7 +56,7 @@ fun RiffsBox(
     sh: ScreenHelper,
     vm: RiffsViewModel,
     riffsBoxType: RiffsBoxType,
-    onScrollX: (Float) -> Unit,
+    onScrollX: (InputEvent) -> Unit,
     load: suspend () -> List<Riff>,
     openRiff: (Riff) -> Unit,
     gridState: E_2,
@@ -106,7 +110,7 @@ fun RiffsBox(
 
                 val scope = LoggedCoroutines.rememberLoggedScope(savedHighlightSpec, currentComposer as S.Composer, 0)
                 Box(Modifier.align(Alignment.BottomEnd)) {
-                    RiffsScrollBar(sh, gridState, scope, AppColors.onAccent, sh.screenWidth * 0.85F)
+                    RiffsScrollBar(sh, gridState as LazyStaggeredGridState, scope, AppColors.onAccent, sh.screenWidth * 0.85F)
                 }
 
                 // Copied into a local val because a delegated state property cannot be smart-cast
@@ -151,10 +155,10 @@ private fun HowToCreateRiffs(
             Text(
                 Res.string.swipe_to_select_riffs_text().asString(),
                 color = AppColors.onAccent,
-                fontSize = sh.textSize(36),
+                fontSize = sh.sp(36),
                 fontWeight = FontWeight.ExtraLight,
                 textAlign = TextAlign.Center,
-                lineHeight = sh.textSize(36)
+                lineHeight = sh.sp(36)
             )
         }
 
@@ -178,10 +182,10 @@ private fun HowToSaveRiffText(
             Text(
                 Res.string.lift_request_text().asString(),
                 color = AppColors.accent,
-                fontSize = sh.textSize(36),
+                fontSize = sh.sp(36),
                 fontWeight = FontWeight.ExtraLight,
                 textAlign = TextAlign.Center,
-                lineHeight = sh.textSize(36)
+                lineHeight = sh.sp(36)
             )
         }
 
@@ -191,10 +195,10 @@ private fun HowToSaveRiffText(
             Text(
                 Res.string.tap_the_heart_text().asString(),
                 color = AppColors.accent,
-                fontSize = sh.textSize(36),
+                fontSize = sh.sp(36),
                 fontWeight = FontWeight.ExtraLight,
                 textAlign = TextAlign.Center,
-                lineHeight = sh.textSize(36)
+                lineHeight = sh.sp(36)
             )
 
             Icon(
@@ -205,10 +209,10 @@ private fun HowToSaveRiffText(
             Text(
                 ".",
                 color = AppColors.accent,
-                fontSize = sh.textSize(36),
+                fontSize = sh.sp(36),
                 fontWeight = FontWeight.ExtraLight,
                 textAlign = TextAlign.Center,
-                lineHeight = sh.textSize(36)
+                lineHeight = sh.sp(36)
             )
         }
 
@@ -279,7 +283,7 @@ private fun RecentRiffsDeleteHeader(
                     listText.drop(half).joinToString(" ")
                 Text(
                     twoLines, Modifier.padding(sh(15)), color = AppColors.onAccent,
-                    fontSize = sh.textSize(24), textAlign = TextAlign.Center, lineHeight = sh.textSize(24)
+                    fontSize = sh.sp(24), textAlign = TextAlign.Center, lineHeight = sh.sp(24)
                 )
             }
         }
@@ -288,9 +292,9 @@ private fun RecentRiffsDeleteHeader(
             Res.string.pull_to_delete_text().asString(),
             modifier = Modifier.weight(1f).padding(horizontal = sh(10)),
             color = AppColors.accent,
-            fontSize = sh.textSize(24),
+            fontSize = sh.sp(24),
             textAlign = TextAlign.Left,
-            lineHeight = sh.textSize(24)
+            lineHeight = sh.sp(24)
         )
     }
 }
