@@ -262,7 +262,7 @@ fun ScenarioGridThumbnail(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    l3.h_2.a(j3.d_2.a(i3.a_2.a)),
+                    l3.h_2.a(j3.d_2.a(i3.a_2.a)) as androidx.compose.ui.graphics.vector.ImageVector,
                     "New",
                     q_2.d(Modifier, 0.6f),
                     tint = Palette.onAccent,
@@ -319,7 +319,7 @@ fun ScenarioGridThumbnail(
         }
         if (showFavorite && isFavorite(riff)) {
             Icon(
-                k3.k_2.a(j3.c_2.a(i3.a_2.a)),
+                k3.k_2.a(j3.c_2.a(i3.a_2.a)) as androidx.compose.ui.graphics.vector.ImageVector,
                 "Heart",
                 q_2.n(Modifier, (width / 6f).value).padding(sh.unitDp(2)).align(Alignment.TopEnd),
                 tint = Palette.favorite,
