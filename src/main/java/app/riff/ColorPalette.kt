@@ -9,4 +9,27 @@ object ColorPalette {
     val accentTeal: Color get() = Color(AppColors.INSTANCE.accentTeal.toULong())
 
     val white: Color get() = Color(AppColors.INSTANCE.white.toULong())
+
+    // The names the chat screen's image, upload and hint parts give these colours (Compose
+    // colours for Kotlin callers, packed longs for Java ones): text and icons in the text
+    // colours, buttons on black as AppColors' buttonBackground, images on the background.
+    val backgroundBright: Color get() = Color(AppColors.INSTANCE.backgroundBright.toULong())
+
+    val imageBackground: Color get() = Color(AppColors.INSTANCE.background.toULong())
+
+    val buttonBackground: Color get() = Color(AppColors.INSTANCE.buttonBackground.toULong())
+
+    val content: Color get() = Color(AppColors.INSTANCE.textPrimary.toULong())
+
+    val outline: Color get() = Color(AppColors.INSTANCE.outline.toULong())
+
+    val hint: Color get() = Color(AppColors.INSTANCE.hintGray.toULong())
+
+    fun scrim(alpha: Float): Color = Color(AppColors.INSTANCE.scrim.toULong()).copy(alpha = alpha)
+
+    fun buttonBackground(): Long = AppColors.INSTANCE.buttonBackground
+
+    fun proTint(): Long = AppColors.INSTANCE.textPrimary
+
+    fun defaultTint(): Long = AppColors.INSTANCE.textSecondary
 }

@@ -40,3 +40,9 @@ fun DensityScope.intToPx(value: Int): Float = intToDp(value)
 fun DensityScope.screenWidthPx(): Float = DensityScope.DensityDefaults.getViewportWidthPx(this)
 
 fun DensityScope.screenHeight(): Float = viewportHeightDp
+
+// The names the chat screen's image and hint parts give the viewport height and a scaled size in
+// pixels.
+val DensityScope.height: Float get() = viewportHeightDp
+
+fun DensityScope.px(value: Dp): Float = value.value * density

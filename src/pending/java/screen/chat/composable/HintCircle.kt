@@ -1,3 +1,5 @@
+@file:JvmName("HintCircle")
+
 package screen.chat.composable
 
 import androidx.compose.animation.core.Animatable
@@ -31,9 +33,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.zIndex
-import app.riff.AppColors
-import common.SizeHelper
-import common.thenIf
+import app.riff.ColorPalette as AppColors
+import app.riff.DensityScope as SizeHelper
+import app.riff.ModifiersKt.modifierIf as thenIf
+import app.riff.dp
+import app.riff.px
+import app.riff.sp
 import app.i18n.LocalizedText
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
@@ -69,6 +74,7 @@ private object ZeroConstraintLayoutPolicy : MeasurePolicy {
 }
 
 @Composable
+@JvmName("hintCircleComposable")
 fun HintCircle(
     sh: SizeHelper,
     visible: Boolean,
@@ -132,8 +138,8 @@ fun HintCircle(
     }
 
     BoxWithFloatingText(
-        modifier = Modifier.thenIf(
-            visible,
+        modifier = thenIf(
+            Modifier, visible,
             Modifier
                 .zIndex(5f)
                 .drawBehind {

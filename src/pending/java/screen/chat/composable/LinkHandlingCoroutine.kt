@@ -34,7 +34,7 @@ suspend fun linkHandlingCoroutine(
 ) {
     while (true) {
         RiffRegistry.takePendingImages()?.let { bytes ->
-            Analytics.logEvent(AnalyticsEvent.UploadTrigger) {
+            AnalyticsEvent.UploadTrigger.logEvent {
                 putString("trigger", "pasteBytes")
                 putNumber("byteArrayCount", bytes.size)
             }
@@ -44,7 +44,7 @@ suspend fun linkHandlingCoroutine(
         }
 
         RiffRegistry.takePendingName()?.let { pastedName ->
-            Analytics.logEvent(AnalyticsEvent.UploadTrigger) {
+            AnalyticsEvent.UploadTrigger.logEvent {
                 putString("trigger", "pasteString")
                 // Only the first 120 characters are logged; a 500-character paste logs 120.
                 putString("string_120", pastedName.take(120))
@@ -61,7 +61,7 @@ suspend fun linkHandlingCoroutine(
                 val sharedRiffId = param.split("_")[0]
                 val mode = param.split("_").getOrNull(1)
 
-                Analytics.logEvent(AnalyticsEvent.SwitchToSharedRiff) {
+                AnalyticsEvent.SwitchToSharedRiff.logEvent {
                     putString("riffShareId", sharedRiffId)
                     putString("mode", mode)
                 }

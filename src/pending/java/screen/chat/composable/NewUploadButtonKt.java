@@ -120,7 +120,7 @@ public abstract class NewUploadButtonKt {
 
          ComposerHelper.set($this$Updater_u24set_u2d1e5aTw_u24default, modifier, node.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         NameHelper uploadIcon = CloudUploadIcon.getCloudUpload(IconVariants.getVariant(IconCollection.INSTANCE));
+         r0.ImageVector uploadIcon = CloudUploadIcon.getCloudUpload(IconVariants.getVariant(IconCollection.INSTANCE));
          // The secondary text color marks the disabled state.
          long tint = enabled ? colors.getTextPrimary() : colors.getTextSecondary();
          // Only 48 (the description slot) is constant. The tint slot stays 0 because the tint

@@ -53,7 +53,8 @@ public final class PopupContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 an Integer. A null p2 fails on unboxing.
-        return UploadImageBox.showUploadImageBox(this.AppTheme, this.UploadImage, this.background, this.content, this.isEnabled, this.onDismiss, this.onZoomChange, this.header, this.onReadyChange, this.onConfirm, this.painter, this.footer, this.onSelect, this.isVisible, this.onSecondaryChange, this.changed1, (Composer) p1, ((Integer) p2).intValue());
+        // p1 must be a Composer.
+        UploadImageBox.showUploadImageBox(this.AppTheme, this.UploadImage, this.background, this.content, this.isEnabled, this.onDismiss, this.onZoomChange, this.header, this.onReadyChange, this.onConfirm, this.painter, this.footer, this.onSelect, this.isVisible, (Composer) p1, this.onSecondaryChange, this.changed1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PromptHelperContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        return HintCircle
+        HintCircle
             .hintCircleComposable(
                 this.modifier,
                 this.visible,
@@ -75,10 +75,10 @@ public final class PromptHelperContent implements Function2 {
                 this.spacing,
                 this.enabled,
                 this.content,
-                this.flags,
-                this.size,
                 (m_2) p1,
-                ((Integer) p2)
+                this.flags,
+                this.size
             );
+        return kotlin.Unit.INSTANCE;
     }
 }

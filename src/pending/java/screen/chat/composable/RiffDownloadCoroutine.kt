@@ -21,7 +21,7 @@ internal suspend fun downloadRiffImage(
     onDone: () -> Unit,
     state: MutableState<FadingTextInput?>,
 ) {
-    Analytics.logEvent(AnalyticsEvent.DownloadBegin) {
+    AnalyticsEvent.DownloadBegin.logEvent {
         putRiffId(riff.id).putSubscription(subscription)
     }
     setStatusMessage(state, FadingTextInput(LocalizedStrings.subscribeToDownload.localized()))
@@ -48,5 +48,5 @@ internal suspend fun downloadRiffImage(
         setStatusMessage(state, FadingTextInput("Error: ${e.message}"))
     }
     // Logged on every path, including after a failed download.
-    Analytics.logEvent(AnalyticsEvent.DownloadComplete) { }
+    AnalyticsEvent.DownloadComplete.logEvent { }
 }

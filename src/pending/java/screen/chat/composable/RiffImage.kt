@@ -23,8 +23,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.i18n.LocalizedStrings
 import app.image.riff.RiffPainters
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
+import app.riff.height
+import app.riff.scaledDp
+import app.riff.sp
+import S.m_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.painter.Painter
 import app.riff.RiffRegistry
 import riff.ui.dto.Riff
 import riff.ui.dto.RiffAttribute
@@ -43,7 +49,7 @@ fun RiffImage(
 ) {
     // The painter reports no intrinsic size until its image has loaded, so an unspecified size is
     // treated as still loading.
-    val painter = RiffPainters.rememberRiffPainter(riff = riff, size = size)
+    val painter = RiffPainters.rememberRiffPainter(riff, size, currentComposer as m_2, 0) as Painter
     val hasSize = painter.intrinsicSize.isSpecified
     val isLoading = !hasSize
 
@@ -53,7 +59,7 @@ fun RiffImage(
     // delay before it can set the flag.
     LaunchedEffect(isLoading) {
         // Default Riff
-        if (!isLoading || riff == RiffConstants.DefaultRiff) {
+        if (!isLoading || riff == RiffConstants.getDefaultRiff()) {
             showBlurEffect = false
         }
         else {
@@ -76,18 +82,18 @@ fun RiffImage(
             )
             // Overlays are exclusive and checked in order, so the moderation label wins over
             // violation, safe-mode and spinner.
-            if (RiffRegistry.isModerationEnabled && riff.hasModerationFlag() && RiffRegistry.isLoggedIn) {
+            if (RiffRegistry.isStoreBilled() && riff.hasModerationFlag() && RiffRegistry.isLoggedIn()) {
                 // "{}" in the localized label is replaced with the logged-in user's name.
                 Text(
-                    text = LocalizedStrings.moderationLabel.text.replace("{}", RiffRegistry.userName),
+                    text = LocalizedStrings.moderationLabel.text.replace("{}", RiffRegistry.getBillingName()),
                     modifier = modifier
                         .offset(y = (sh.height / 2f).dp)
                         .padding(horizontal = sh.scaledDp(95)),
                     color = AppColors.backgroundBright,
-                    fontSize = DensityScope.scaledSp(sh, 34),
+                    fontSize = sh.sp(34),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
-                    lineHeight = DensityScope.scaledSp(sh, 34),
+                    lineHeight = sh.sp(34),
                 )
             }
             else if (riff.hasAttribute(RiffAttribute.CONTENT_VIOLATION)) {
@@ -97,30 +103,30 @@ fun RiffImage(
                     text = LocalizedStrings.policyViolationPrompt.text,
                     modifier = modifier.offset(y = (sh.height / 2f).dp - sh.scaledDp(30)),
                     color = AppColors.backgroundBright,
-                    fontSize = DensityScope.scaledSp(sh, 34),
+                    fontSize = sh.sp(34),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
-                    lineHeight = DensityScope.scaledSp(sh, 34),
+                    lineHeight = sh.sp(34),
                 )
                 Text(
                     text = LocalizedStrings.contentNotAllowedMessage.text,
                     modifier = modifier.offset(y = (sh.height / 2f).dp + sh.scaledDp(30)),
                     color = AppColors.backgroundBright,
-                    fontSize = DensityScope.scaledSp(sh, 32),
+                    fontSize = sh.sp(32),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
-                    lineHeight = DensityScope.scaledSp(sh, 32),
+                    lineHeight = sh.sp(32),
                 )
             }
-            else if (riff.hasAttribute(RiffAttribute.UNCENSORED) && RiffRegistry.isLoggedIn) {
+            else if (riff.hasAttribute(RiffAttribute.UNCENSORED) && RiffRegistry.isLoggedIn()) {
                 Text(
                     text = LocalizedStrings.safeMode.text,
                     modifier = modifier.offset(y = (sh.height / 2f).dp),
                     color = AppColors.backgroundBright,
-                    fontSize = DensityScope.scaledSp(sh, 34),
+                    fontSize = sh.sp(34),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
-                    lineHeight = DensityScope.scaledSp(sh, 34),
+                    lineHeight = sh.sp(34),
                 )
             }
             else if (showBlurEffect) {
@@ -142,7 +148,7 @@ fun RiffImage(
 
 val Riff.displayText: String
     get() {
-        return if (this == RiffConstants.DefaultRiff) {
+        return if (this == RiffConstants.getDefaultRiff()) {
             LocalizedStrings.currentRiffLabel.text
         }
         else if (prompt == null) {

@@ -36,7 +36,7 @@ internal class RiffProgressPoller(
         while (true) {
             logDebug("estimatedCompletion=$estimatedCompletion")
 
-            val untilCompletion = estimatedCompletion - Clock.System.now()
+            val untilCompletion = (estimatedCompletion as kotlinx.datetime.Instant) - Clock.System.now()
             // Aims 60% of the way to the estimate. For example, 10s remaining gives a 6s check.
             val nextCheck = untilCompletion * 0.6
             // Clamp the next check and never wait less than an exponentially growing backoff

@@ -10,7 +10,7 @@ suspend fun showRiffCoroutine(
     isFirstRiff: Boolean,
     focusRequester: FocusRequester,
 ) {
-    Analytics.logEvent(AnalyticsEvent.ShowRiff) {
+    AnalyticsEvent.ShowRiff.logEvent {
         putRiffId(riff.id)
     }
     // Only the first riff requests focus; the others just log the event.

@@ -23,7 +23,7 @@ import V0.d_2;
 import V0.n_2;
 import V0.o_2;
 
-import model.Riff;
+import riff.ui.dto.Riff;
 import riff.ui.dto.RiffImageSize;
 
 import androidx.compose.foundation.layout.f_2;

@@ -1,3 +1,5 @@
+@file:JvmName("UploadImageBox")
+
 package screen.chat.composable
 
 import androidx.compose.foundation.background
@@ -33,17 +35,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
-import common.ui.appConfig
-import common.ui.isAndroid
-import common.ui.simpleFloatAnimation
-import i18n.switchToAndroidApp
-import i18n.switchToWebApp
-import i18n.uploadImageHint
+import app.riff.RiffRegistry
+import app.riff.RiffRegistry.isAndroid
+import app.riff.AnimationsKt.simpleFloatAnimation
+import app.riff.dp
+import app.riff.sp
+import app.i18n.LocalizedStrings.switchToAndroidApp
+import app.i18n.LocalizedStrings.switchToWebApp
+import app.i18n.LocalizedStrings.uploadImageHint
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import S.m_2
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
-import model.Platform
+import riff.ui.dto.ComposeTarget as Platform
 import riff.ui.dto.UserSubscription
 
 /**
@@ -57,6 +64,7 @@ internal data class AnimationScript(
 )
 
 @Composable
+@JvmName("showUploadImageBox")
 fun BoxScope.UploadImageBox(
     sh: DensityScope,
     clickMenuButton: () -> Unit,
@@ -80,7 +88,7 @@ fun BoxScope.UploadImageBox(
         Box(
             modifier = Modifier.align(Alignment.TopEnd),
         ) {
-            ImageSearchButton(sh, buttonSize(sh), true, imageSearch)
+            ImageSearchButton.imageSearchButton(sh, buttonSize(sh).value, true, imageSearch as H4.Function0, currentComposer as S.Composer, 0)
         }
     }
     /**
@@ -95,14 +103,14 @@ fun BoxScope.UploadImageBox(
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        GetPremiumButton(sh, showUpload, false, { paywallShow("UploadImageGetPremiumButton") })
+        GetPremiumButtonKt.GetPremiumButton(sh, showUpload, false, { paywallShow("UploadImageGetPremiumButton") }, currentComposer as m_2, 0)
         Spacer(Modifier.height(sh.dp(14)))
         // Non-JS platforms offer the web app. On JS, only Android browsers offer the native app,
         // and other browsers get no switch button.
-        if (appConfig.platform != Platform.JS) {
-            SwitchAppButton(sh, switchToWebApp.localized(), { launchWebApp("SwitchToWebButton") })
+        if (RiffRegistry.getConfig().composeTarget != Platform.JS) {
+            SwitchAppButtonKt.SwitchAppButton(sh, switchToWebApp.localized(), { launchWebApp("SwitchToWebButton") }, currentComposer as m_2, 0)
         } else if (isAndroid()) {
-            SwitchAppButton(sh, switchToAndroidApp.localized(), { launchNativeApp("SwitchToAndroidAppButton") })
+            SwitchAppButtonKt.SwitchAppButton(sh, switchToAndroidApp.localized(), { launchNativeApp("SwitchToAndroidAppButton") }, currentComposer as m_2, 0)
         }
     }
     /**
@@ -178,10 +186,10 @@ private fun ColumnScope.UploadButton(
         delay(1.0.seconds)
         script = script.copy(bottomText = true)
     }
-    val topTextAlpha by simpleFloatAnimation { script.topText }
-    val buttonAlpha by simpleFloatAnimation { script.button }
+    val topTextAlpha by simpleFloatAnimation({ script.topText }, currentComposer as m_2, 0) as State<Float>
+    val buttonAlpha by simpleFloatAnimation({ script.button }, currentComposer as m_2, 0) as State<Float>
     // The bottom text animation runs, but its value is not used
-    simpleFloatAnimation { script.bottomText }
+    simpleFloatAnimation({ script.bottomText }, currentComposer as m_2, 0)
     // Weights of 0.85 above and 1 below split the leftover height unevenly, so the hint and upload
     // row sit slightly above center.
     Spacer(Modifier.weight(0.85f))
@@ -203,19 +211,19 @@ private fun ColumnScope.UploadButton(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        UploadLocalButton(sh, sh.dp(170), true, uploadLocal)
+        UploadLocalPhotoButtonKt.UploadLocalPhotoButton(sh, sh.dp(170).value, true, uploadLocal as H4.Function0, currentComposer as m_2, 0)
     }
     Spacer(Modifier.weight(1f))
     Box(
         modifier = Modifier.widthIn(max = sh.dp(400)),
     ) {
         // The analytics event is recorded before the popup opens.
-        GuidedEditButton(sh, {
+        GuidedEditButtonKt.GuidedEditButton(sh, {
             record(AnalyticsEvent.GuidedEdit) {
-                put("action", "TryGuidedEdit")
+                putString("action", "TryGuidedEdit")
             }
             showGuidedEditPopup()
-        })
+        }, currentComposer, 0)
     }
     Spacer(Modifier.height(sh.dp(40)))
 }
