@@ -83,7 +83,7 @@ object LocalizedStrings {
     @JvmStatic val alreadyHdMessage = t("already-hd", "This riff is already in HD")
     @JvmStatic val subscribeToDownload = t("downloading", "Downloading…")
     @JvmStatic val loadingMessages = t("downloaded", "Saved to your photos:")
-    @JvmStatic val moderationLabel = t("moderation", "Sorry {}, this riff is not allowed")
+    @JvmStatic val moderationLabel = t("moderation", "This riff is hidden by the {} content rules")
     @JvmStatic val policyViolationPrompt = t("policy-violation", "It goes against our content policy.")
     @JvmStatic val contentNotAllowedMessage = t("not-allowed", "Please try a different prompt.")
     @JvmStatic val safeMode = t("safe-mode", "Hidden by safe mode")

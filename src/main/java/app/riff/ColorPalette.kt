@@ -32,4 +32,10 @@ object ColorPalette {
     fun proTint(): Long = AppColors.INSTANCE.textPrimary
 
     fun defaultTint(): Long = AppColors.INSTANCE.textSecondary
+
+    // The censored notice is drawn as a badge: the app's background, its text and border in the
+    // text colour.
+    fun censoredBackground(): Long = AppColors.INSTANCE.badgeBackground
+
+    fun censoredContent(): Long = AppColors.INSTANCE.badgeText
 }

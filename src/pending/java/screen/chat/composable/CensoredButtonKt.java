@@ -47,7 +47,7 @@ public abstract class CensoredButtonKt {
       return recompose($this$CensoredButton, sh, isEnabled, subscription, paywallShow, showScreen, launchWebAppForCurrentUser, rerollCurrentRiff, $changed, $composer, $force);
    }
 
-   public static Unit onRecord(UserSubscription subscription, RecordBuilder $this$record) {
+   public static Unit onRecord(UserSubscription subscription, EventParamsBuilder $this$record) {
       return recordSubscription(subscription, $this$record);
    }
 
@@ -107,14 +107,14 @@ public abstract class CensoredButtonKt {
 
          c_2.a_2 alignments = c_2.a;
          c_2.b_2 alignment = alignments.g();
-         d_2 clipped = e_2.a($this$CensoredButton.b(d_2.a_5, alignments.g()), ButtonShapes.shape(sh));
+         d_2 clipped = e_2.a($this$CensoredButton.b(d_2.a_5, alignments.g()), ChatDimensionsKt.cornerShapeLarge(sh));
          ColorPalette palette = ColorPalette.INSTANCE;
          d_2 padded = n_2.i(
             t.e_2.f(
                b_2.d(clipped, palette.censoredBackground(), null, 2, null),
                sh.dp(2),
                palette.censoredContent(),
-               ButtonShapes.shape(sh)
+               ChatDimensionsKt.cornerShapeLarge(sh)
             ),
             sh.dp(20)
          );
@@ -217,7 +217,7 @@ public abstract class CensoredButtonKt {
       if (!isEnabled) {
          rerollCurrentRiff.invoke();
       } else {
-         AnalyticsEvent.record(AnalyticsEventType.CensoredNoticeModifySafeModeClicked, given0 -> onRecord(subscription, (RecordBuilder)given0));
+         Analytics.record(AnalyticsEvent.CensoredNoticeModifySafeModeClicked, given0 -> onRecord(subscription, (EventParamsBuilder)given0));
          // The flag is read again at click time, so it may differ from the value that chose the
          // hint.
          if (AppFlags.manageInWebApp()) {
@@ -236,9 +236,9 @@ public abstract class CensoredButtonKt {
    /**
     * Fills the event with the subscription captured when the handler was created.
     */
-   private static final Unit recordSubscription(UserSubscription subscription, RecordBuilder $this$record) {
+   private static final Unit recordSubscription(UserSubscription subscription, EventParamsBuilder $this$record) {
       Intrinsics.f($this$record, "$this$record");
-      $this$record.setSubscription(subscription);
+      $this$record.putSubscription(subscription);
       return Unit.a;
    }
 
