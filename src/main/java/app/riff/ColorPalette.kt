@@ -27,4 +27,32 @@ object ColorPalette {
     val transparent: Color get() = Color(AppColors.INSTANCE.clear.toULong())
 
     fun scrim(alpha: Float): Color = Color(AppColors.INSTANCE.withAlpha(alpha).toULong())
+
+    // The names the chat screen's image, upload and hint parts give these colours (Compose
+    // colours for Kotlin callers, packed longs for Java ones): text and icons in the text
+    // colours, buttons on black as AppColors' buttonBackground, images on the background.
+    val backgroundBright: Color get() = Color(AppColors.INSTANCE.backgroundBright.toULong())
+
+    val imageBackground: Color get() = Color(AppColors.INSTANCE.background.toULong())
+
+    val buttonBackground: Color get() = Color(AppColors.INSTANCE.buttonBackground.toULong())
+
+    val content: Color get() = Color(AppColors.INSTANCE.textPrimary.toULong())
+
+    val outline: Color get() = Color(AppColors.INSTANCE.outline.toULong())
+
+    val hint: Color get() = Color(AppColors.INSTANCE.hintGray.toULong())
+
+
+    fun buttonBackground(): Long = AppColors.INSTANCE.buttonBackground
+
+    fun proTint(): Long = AppColors.INSTANCE.textPrimary
+
+    fun defaultTint(): Long = AppColors.INSTANCE.textSecondary
+
+    // The censored notice is drawn as a badge: the app's background, its text and border in the
+    // text colour.
+    fun censoredBackground(): Long = AppColors.INSTANCE.badgeBackground
+
+    fun censoredContent(): Long = AppColors.INSTANCE.badgeText
 }

@@ -52,3 +52,9 @@ fun DensityScope.fontSize(value: Int): TextUnit = scaledSp(value.toFloat())
 fun DensityScope.screenWidth(): Float = viewportWidthDp
 
 fun DensityScope.gridWidth(): Float = viewportWidthDp
+
+// The names the chat screen's image and hint parts give the viewport height and a scaled size in
+// pixels.
+val DensityScope.height: Float get() = viewportHeightDp
+
+fun DensityScope.px(value: Dp): Float = value.value * density
