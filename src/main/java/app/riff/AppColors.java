@@ -263,4 +263,17 @@ public final class AppColors {
    public final long getCropAccent() {
       return yellow;
    }
+   // The names the chat text parts give these colours: the HD button is drawn on black as the
+   // round chat buttons beside it are; a disabled report button is drawn in the outline colour, as
+   // the chat field's border is when disabled; a label on the accent colour is in the text colour,
+   // as the active chat field's text is.
+   public final long getHdButtonBackground() {
+      return black;
+   }
+   public final long getDisabledForeground() {
+      return outline;
+   }
+   public final long getOnAccentColor() {
+      return textPrimary;
+   }
 }

@@ -40,3 +40,6 @@ fun DensityScope.intToPx(value: Int): Float = intToDp(value)
 fun DensityScope.screenWidthPx(): Float = DensityScope.DensityDefaults.getViewportWidthPx(this)
 
 fun DensityScope.screenHeight(): Float = viewportHeightDp
+
+/** Scaled dp, as dp (the chat field's border and padding). */
+fun DensityScope.sdp(value: Int): Dp = scaledDp(value.toFloat())

@@ -63,4 +63,11 @@ public abstract class ChatDimensionsKt {
     public static final float headerHeight(DensityScope densityScope) {
         return buttonSize(densityScope);
     }
+
+    /**
+     * The side of the HD button: the large spacing, as the round chat buttons beside it.
+     */
+    public static final float getHdButtonSize(DensityScope densityScope) {
+        return getSpacingLarge(densityScope);
+    }
 }

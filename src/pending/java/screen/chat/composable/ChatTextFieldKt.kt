@@ -1,3 +1,5 @@
+@file:JvmName("ChatTextFieldKt")
+
 package screen.chat.composable
 
 import androidx.compose.foundation.background
@@ -46,14 +48,14 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.riff.LoggedCoroutines
-import app.riff.AppColors
-import ui.ShapeSize
-import ui.rememberLoggedScope
-import unnamed.Platform
+import app.riff.ColorPalette as AppColors
+import app.riff.DensityScope as ShapeSize
+import androidx.compose.runtime.currentComposer
+import unnamed.FormFactor as Platform
 import unnamed.createModalTextInput
-import unnamed.getDeviceType
+import unnamed.formFactor as getDeviceType
 
-private val scopeLogger = LoggedCoroutines.create { }
+private val scopeLogger = io.github.oshai.kotlinlogging.KotlinLogging.logger { } as F3.f_2
 
 private val newlineRegex = Regex("[\r\n]+")
 
@@ -113,6 +115,7 @@ private fun onTextChanged(
 }
 
 @Composable
+@JvmName("chatTextFieldContent")
 fun ChatTextField(
     sh: ShapeSize,
     maxLength: Int,
@@ -128,7 +131,7 @@ fun ChatTextField(
     previewMessage: (String) -> Unit,
     sendMessage: (String) -> Unit
 ) {
-    val scope = rememberLoggedScope(scopeLogger)
+    val scope = LoggedCoroutines.rememberLoggedScope(scopeLogger, currentComposer as S.Composer, 0)
     val focusRequester = remember { FocusRequester() }
 
     // Holds the last reported focus state; it drives the border highlight and the popup-mode focus

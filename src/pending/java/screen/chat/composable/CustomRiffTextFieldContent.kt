@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import app.riff.DensityScope
 import app.chat.RiffAction
 import home.HomeViewModel
-import loading.LoadingIndicator
+import androidx.compose.material3.LinearProgressIndicator as LoadingIndicator
 import riff.ui.dto.Riff
 import riff.ui.dto.TutorialId
 

@@ -12,7 +12,7 @@ import Q4.s_2;
 
 import U0.j_2;
 
-import Z5.Riff;
+import riff.ui.dto.Riff;
 
 import app.chat.welcome.Tutorial;
 
@@ -27,7 +27,7 @@ import k0.h_2;
 import app.i18n.LocalizedStrings;
 
 import app.riff.RiffRegistry;
-import app.riff.StringUtils;
+import app.riff.TextTruncationKt;
 
 import s4.y_2;
 
@@ -190,7 +190,7 @@ public abstract class PromptChips {
          String preset = (String)next;
          // Labels are shortened in the middle to the text field's minimum char count, but the full
          // prompt is what gets applied.
-         items.add(y_2.a(StringUtils.ellipsizeMiddle(preset, PromptTextField.getMinChars()), (a_2)() -> applyCustom(preset, textFieldState, config)));
+         items.add(y_2.a(TextTruncationKt.ellipsizeMiddle(preset, PromptTextField.getMinChars()), (a_2)() -> applyCustom(preset, textFieldState, config)));
       }
 
       // Uses a smaller size value than the other menus (32 instead of 40).

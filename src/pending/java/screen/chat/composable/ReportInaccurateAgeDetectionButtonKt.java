@@ -44,7 +44,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
 
-import common.ClickModifiersKt;
+import app.riff.ModifiersKt;
 
 public abstract class ReportInaccurateAgeDetectionButtonKt {
    /**
@@ -82,9 +82,9 @@ public abstract class ReportInaccurateAgeDetectionButtonKt {
          Alignment.Horizontal align = Alignment.Companion.g();
          // The same horizontal alignment both places the button inside the caller's column and
          // aligns the text inside the button.
-         Modifier $this$compose_u24lambda_u240 = ClipKt.a($this$ReportInaccurateAgeDetectionButton.b(Modifier.Companion, Alignment.Companion.g()), ChatShapesKt.boxShape(sh));
+         Modifier $this$compose_u24lambda_u240 = ClipKt.a($this$ReportInaccurateAgeDetectionButton.b(Modifier.Companion, Alignment.Companion.g()), ChatDimensionsKt.cornerShapeLarge(sh));
          AppColors appColors = AppColors.INSTANCE;
-         Modifier modifier = ClickModifiersKt.clickable(PaddingKt.i(BorderKt.f(BackgroundKt.d($this$compose_u24lambda_u240, appColors.getButtonBackground(), null, 2, null), sh.scaled(2), canSend ? appColors.getForeground() : appColors.getDisabledForeground(), ChatShapesKt.boxShape(sh)), sh.scaled(20)), canSend, sendReport);
+         Modifier modifier = ModifiersKt.clickable(PaddingKt.i(BorderKt.f(BackgroundKt.d($this$compose_u24lambda_u240, appColors.getButtonBackground(), null, 2, null), sh.scaled(2), canSend ? appColors.getForeground() : appColors.getDisabledForeground(), ChatDimensionsKt.cornerShapeLarge(sh)), sh.scaled(20)), canSend, (H4.a_2) sendReport);
          MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), align, $composer2, 48);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap localMap = $composer2.s();

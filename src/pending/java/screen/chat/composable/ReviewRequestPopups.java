@@ -14,7 +14,7 @@ import U0.TextAlign;
 
 import app.i18n.LocalizedStrings;
 
-import unnamed.PlayBillingManagerKt;
+import unnamed.PlayBillingManager;
 
 public abstract class ReviewRequestPopups {
     /**
@@ -52,7 +52,7 @@ public abstract class ReviewRequestPopups {
      */
     private static final Unit onReviewYesClick(Function1 setPopup) {
         Analytics.logEvent(AnalyticsEvent.ReviewRequest, event -> recordYes((EventParamsBuilder) event));
-        PlayBillingManagerKt.reviewFlow();
+        PlayBillingManager.reviewFlow();
         setPopup.invoke(null);
         return Unit.INSTANCE;
     }
