@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.riff.LoggedCoroutines
 import app.riff.ColorPalette as AppColors
+import app.riff.sdp
 import app.riff.DensityScope as ShapeSize
 import androidx.compose.runtime.currentComposer
 import unnamed.FormFactor as Platform
