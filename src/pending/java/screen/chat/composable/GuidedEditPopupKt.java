@@ -181,7 +181,7 @@ public abstract class GuidedEditPopupKt {
             }, $composer2, 54);
             // $dirty & 0xe and $dirty & 0x70 forward the known change state of sh and closePopup.
             // They are also BasePopup's first two arguments, so their bits stay in the same slots.
-            BasePopupKt.basePopupBody(sh, closePopup, 5.0f, true, true, borderColor, height, false, 0.0f, null, borderWidth, 0L, itemContent, $composer2, $dirty & 0xe | 0x36d80 | $dirty & 0x70, 384, 2944);
+            BasePopupKt.basePopupBody(sh, (H4.a_2) closePopup, 5.0f, true, true, borderColor, height, false, 0.0f, null, borderWidth, 0L, (H4.p_2) itemContent, (S.m_2) $composer2, $dirty & 0xe | 0x36d80 | $dirty & 0x70, 384, 2944);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
