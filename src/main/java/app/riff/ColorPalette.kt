@@ -55,4 +55,8 @@ object ColorPalette {
     fun censoredBackground(): Long = AppColors.INSTANCE.badgeBackground
 
     fun censoredContent(): Long = AppColors.INSTANCE.badgeText
+
+    // The chat field's colours: light text (accent and outline are above).
+    val light: Color get() = Color(AppColors.INSTANCE.white.toULong())
+
 }

@@ -58,3 +58,6 @@ fun DensityScope.gridWidth(): Float = viewportWidthDp
 val DensityScope.height: Float get() = viewportHeightDp
 
 fun DensityScope.px(value: Dp): Float = value.value * density
+
+/** Scaled dp, as dp (the chat field's border and padding). */
+fun DensityScope.sdp(value: Int): Dp = scaledDp(value.toFloat())
