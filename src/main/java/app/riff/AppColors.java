@@ -263,4 +263,38 @@ public final class AppColors {
    public final long getCropAccent() {
       return yellow;
    }
+   // The names the dialog and popup buttons give these colours: a text button is drawn on black with
+   // a border in the text colour, as the report button does; a popup button shows its label in the
+   // accent colour inside an accent border, as the premium button does, and the entry a tutorial
+   // marks in the tutorial's blue. A text field's line is drawn in the outline colour, as the chat
+   // field's border is when disabled.
+   public final long getButtonBorder() {
+      return textPrimary;
+   }
+   public final long getPopupButtonBackground() {
+      return black;
+   }
+   public final long getPopupButtonBorder() {
+      return accent;
+   }
+   public final long getMarkedTextColor() {
+      return blue;
+   }
+   public final long getIndicator() {
+      return outline;
+   }
+   // The names the popups call these colours by: the popup is drawn on the background inside an
+   // outline, with its scroll buttons in the accent colour, over the scrim at the given alpha.
+   public final long background() {
+      return background;
+   }
+   public final long outline() {
+      return outline;
+   }
+   public final long accent() {
+      return accent;
+   }
+   public final long scrim(float alpha) {
+      return t0_2.l(scrim, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+   }
 }

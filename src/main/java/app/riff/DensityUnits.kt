@@ -34,6 +34,8 @@ fun DensityScope.toScaledSp(value: Float): TextUnit = scaledSp(value)
 
 fun DensityScope.floatToSp(value: Float): TextUnit = scaledSp(value)
 
+fun DensityScope.packSize(value: Float): TextUnit = scaledSp(value)
+
 /** Scaled pixels, as intToDp. */
 fun DensityScope.intToPx(value: Int): Float = intToDp(value)
 

@@ -35,8 +35,9 @@ import screen.chat.composable.roundedShape
 import l0.t0_2
 
 import app.riff.DensityScope
-import ui.Palette
-import ui.rememberScope
+import app.riff.AppColors.INSTANCE as Palette
+import app.riff.LoggedCoroutines.rememberLoggedScope as rememberScope
+import app.riff.screenHeight
 import ui.thenIf
 
 import s.M_2

@@ -32,9 +32,10 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.window.DialogProperties
-import i18n.confirmLabel
-import i18n.dismissLabel
-import theme.buttonShape
+import app.i18n.LocalizedStrings.confirmLabel
+import app.i18n.LocalizedStrings.dismissLabel
+import screen.chat.composable.buttonShape
+import app.riff.ColorPalette as AppColors
 
 /**
  * Base text size; the title uses 1.3× (33.8) and the dialog buttons use 1.15× (29.9), each passed

@@ -63,4 +63,12 @@ public abstract class ChatDimensionsKt {
     public static final float headerHeight(DensityScope densityScope) {
         return buttonSize(densityScope);
     }
+
+    /**
+     * The shape a popup button is clipped and bordered with: the large corner shape, as
+     * buttonShape in ChatSizes.kt.
+     */
+    public static final RoundedCornerShape getButtonShape(DensityScope densityScope) {
+        return cornerShapeLarge(densityScope);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.layout.Arrangement
+import x.Arrangement.a as Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -17,13 +17,13 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import e0.c_2.a as Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import app.riff.AppColors
-import app.core.ScreenHelper
+import app.riff.ColorPalette as AppColors
+import app.riff.DensityScope as ScreenHelper
 import app.core.simpleClickable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -100,4 +100,24 @@ fun BoxScope.ScrollUpDownButtons(
         ScrollButton(sh, scrollableState, coroutineScope, false, tint, scrollDistance)
         ScrollButton(sh, scrollableState, coroutineScope, true, tint, scrollDistance)
     }
+}
+
+/**
+ * ScrollUpDownButtons in the form BasePopup calls it: with the composer passed in, the popup's box
+ * scope, scroll state and scope as their compile-time names, and the tint as a packed colour.
+ */
+fun ScrollButtons(
+    boxScope: x.c_2,
+    sh: ScreenHelper,
+    scrollState: androidx.compose.foundation.o_2,
+    coroutineScope: T4.N_2,
+    tint: Long,
+    scrollDistance: Float,
+    composer: S.m_2,
+    changed: Int,
+) {
+    val buttons: @Composable () -> Unit = {
+        (boxScope as BoxScope).ScrollUpDownButtons(sh, scrollState as ScrollableState, coroutineScope, Color(tint.toULong()), scrollDistance)
+    }
+    (buttons as H4.p_2).k(composer, 0)
 }
