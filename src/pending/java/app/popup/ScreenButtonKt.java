@@ -314,7 +314,7 @@ public abstract class ScreenButtonKt {
             } else {
                 restarter.P(-1277579470);
                 // The badge color is always divider gray here, not the color from screenButton.
-                badged(boxScope, sh, AppColors.INSTANCE.getDividerGray(), badgeText, ComposableLambdaKt.d(-370288570, true, new q_2() {
+                badged(boxScope, sh, AppColors.INSTANCE.getDividerGray(), badgeText, (q_2) ComposableLambdaKt.d(-370288570, true, new q_2() {
                     public final void compose(BoxScope $this$Badged, m_2 composer, int innerChanged) {
                         Intrinsics.f($this$Badged, "$this$Badged");
                         if ((innerChanged & 6) == 0) {

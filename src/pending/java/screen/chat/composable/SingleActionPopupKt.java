@@ -72,7 +72,7 @@ public abstract class SingleActionPopupKt {
             p_2.Q(346222002, changed, -1, "screen.chat.composable.SingleActionPopup (SingleActionPopup.kt:21)");
          }
 
-         app.popup.BasePopupKt.basePopupBody(sh, cancel, 6.5F, false, false, 0L, 0.0F, false, 0.0F, null, 0.0F, 0L, c_2.d(1705428763, true, new H4.p_2() {
+         app.popup.BasePopupKt.basePopupBody(sh, cancel, 6.5F, false, false, 0L, 0.0F, false, 0.0F, null, 0.0F, 0L, (H4.p_2) c_2.d(1705428763, true, new H4.p_2() {
             public final void invoke(m_2 contentComposer, int contentFlags) {
                // The content skips only when its two flag bits read 2 and the composer allows
                // skipping.
