@@ -1,10 +1,8 @@
 package app.json;
 
-import kotlin.ULong;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import kotlin.text.UStringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -34,7 +32,7 @@ final class JsonLiteralSerializer implements KSerializer {
       // decoding exception with offset -1.
       JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
      if (!(element instanceof JsonLiteral)) {
-        throw JsonExceptionsKt.JsonDecodingException(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
+        throw JsonExceptionsKt.decodingExceptionOf((kotlinx.serialization.json.JsonDecoder) JsonElementSerializersKt.asJsonDecoder(decoder), "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), null, null, () -> element.toString());
      } else {
         return (JsonLiteral)element;
      }

@@ -57,7 +57,7 @@ public abstract class ConfirmPopupComposables {
             } else {
                 z = false;
             }
-            BasePopupKt.basePopupBody(sh, config.getCancel(), zIndex, false, false, position, 0.0f, z, f2, null, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(-507710689, true, new Function2() {
+            BasePopupKt.basePopupBody(sh, (H4.a_2) config.getCancel(), zIndex, false, false, position, 0.0f, z, f2, null, 0.0f, 0L, (H4.p_2) ComposableLambdaKt.rememberComposableLambda(-507710689, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed2) {
                     if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class ConfirmPopupComposables {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer2, 54), $composer2, $dirty & 14, 384, 3672);
+            }, $composer2, 54), (S.m_2) $composer2, $dirty & 14, 384, 3672);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
