@@ -19,8 +19,11 @@ import androidx.compose.ui.draw.alpha
 import d5.a_2
 import kotlinx.coroutines.delay
 import s.K_2
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
+import app.riff.dp
+import app.riff.sp
+import screen.chat.composable.FadingTextInput
 
 @Composable
 fun FadingText(sh: DensityScope, input: FadingTextInput) {

@@ -19,4 +19,6 @@ object ColorPalette {
     val buttonBorder: Color get() = Color(AppColors.INSTANCE.buttonBorder.toULong())
 
     val indicator: Color get() = Color(AppColors.INSTANCE.indicator.toULong())
+
+    val scrim: Color get() = Color(AppColors.INSTANCE.scrim.toULong())
 }
