@@ -59,4 +59,13 @@ object ColorPalette {
     // The chat field's colours: light text (accent and outline are above).
     val light: Color get() = Color(AppColors.INSTANCE.white.toULong())
 
+    val foreground: Color get() = Color(AppColors.INSTANCE.foreground.toULong())
+
+    val background: Color get() = Color(AppColors.INSTANCE.background.toULong())
+
+    val buttonBorder: Color get() = Color(AppColors.INSTANCE.buttonBorder.toULong())
+
+    val indicator: Color get() = Color(AppColors.INSTANCE.indicator.toULong())
+
+    val scrim: Color get() = Color(AppColors.INSTANCE.scrim.toULong())
 }

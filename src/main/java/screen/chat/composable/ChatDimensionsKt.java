@@ -70,4 +70,12 @@ public abstract class ChatDimensionsKt {
     public static final float getHdButtonSize(DensityScope densityScope) {
         return getSpacingLarge(densityScope);
     }
+
+    /**
+     * The shape a popup button is clipped and bordered with: the large corner shape, as
+     * buttonShape in ChatSizes.kt.
+     */
+    public static final RoundedCornerShape getButtonShape(DensityScope densityScope) {
+        return cornerShapeLarge(densityScope);
+    }
 }
