@@ -26,6 +26,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -34,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -41,7 +43,7 @@ import androidx.compose.ui.text.style.TextAlign
 import screen.chat.composable.AnalyticsEvent
 import screen.chat.composable.buttonSize as iconButtonSize
 import screen.chat.composable.record
-import common.roundedShape
+import screen.chat.composable.ChatDimensionsKt.roundedShape
 import dimens.buttonHeight
 import dimens.buttonTextSize
 import icons.icon_close
@@ -53,11 +55,11 @@ import iconset.App
 import kotlinx.coroutines.launch
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
-import model.RiffVersion
+import riff.ui.dto.RiffImageSize as RiffVersion
 import riff.ui.dto.SubscriptionOffer
-import model.SubscriptionPeriod
-import render.rememberRiffPainter
-import scope.ScopeSpec
+import riff.ui.dto.SubscriptionProduct as SubscriptionPeriod
+import app.image.riff.RiffPainters.rememberRiffPainter
+import app.riff.LoggedCoroutines.rememberLoggedScope as rememberScope
 import serialization.json
 import app.i18n.LocalizedText as LocalizedString
 import app.i18n.LocalizedStrings.bestValueBadge
@@ -73,12 +75,16 @@ import app.i18n.LocalizedStrings.weekUnit
 import app.i18n.LocalizedStrings.weeklyTitle
 import app.i18n.LocalizedStrings.yearUnit
 import app.i18n.LocalizedStrings.yearlyTitle
-import app.riff.AppColors
+import app.riff.ColorPalette as AppColors
 import app.riff.AspectRatioCorrectedBox
-import ui.ScreenHelper
-import ui.rememberScope
+import app.riff.DensityScope as ScreenHelper
+import app.riff.dp
+import app.riff.dpOf
+import app.riff.heightPx
+import app.riff.sp
+import app.riff.spOf
 
-private val offerGroupSpec = ScopeSpec.create {}
+private val offerGroupSpec = F3.h_2.a.a {}
 
 private val featureSpacing = 30
 private val textSize = 26
@@ -141,7 +147,7 @@ fun Paywall(
         // heightPx 2000, that is clear until 500 and solid from 1000.
         riff?.let {
             Image(
-                rememberRiffPainter(it, RiffVersion.MEDIUM),
+                rememberRiffPainter(it, RiffVersion.MEDIUM, currentComposer as S.m_2, 0) as Painter,
                 contentDescription = "Example Riff",
                 modifier = Modifier.fillMaxWidth(),
                 alignment = Alignment.TopCenter,
@@ -215,7 +221,7 @@ fun Paywall(
                 val onSelectOffer = { offer: SubscriptionOffer ->
                     record(AnalyticsEvent.PaywallClick) {
                         putString("button", "click-offer")
-                        putJsonValue("offer", json.encodeToString(SubscriptionOffer.serializer(), offer))
+                        putJsonValue("offer", json.encodeToString(SubscriptionOffer.Serializer.INSTANCE, offer))
                     }
                     selectedOffer.value = offer
                 }
@@ -225,7 +231,7 @@ fun Paywall(
                 val cheapestOffer = offers.minByOrNull { it.priceMicros }
                 // This ranks by normalizedPrice, while cheapestOffer ranks by raw priceMicros.
                 // They can pick different offers.
-                val shortestOffer = offers.minByOrNull { it.normalizedPrice }
+                val shortestOffer = offers.minByOrNull { it.yearlyCostMicros }
 
                 for (offer in offers) {
                     SelectOfferButton(
@@ -323,24 +329,24 @@ private fun SelectOfferButton(
         ) {
             Column {
                 Text(
-                    offer.period.getPeriodShortLabel().text,
+                    offer.product.getPeriodShortLabel().text,
                     color = AppColors.text,
                     fontSize = density.spOf(featureSpacing),
                     lineHeight = density.spOf(featureSpacing)
                 )
 
                 Text(
-                    if (offer.hasIntroPrice) {
+                    if (offer.hasFreeTrial()) {
                         // {x} takes the intro period count, {y} the price and {z} the period
                         // label. With count 3, {x} becomes "3".
                         introPriceTemplate.text
-                            .replace("{x}", offer.introPeriodCount.toString())
-                            .replace("{y}", offer.price)
-                            .replace("{z}", offer.period.getPeriodLabel().text)
+                            .replace("{x}", offer.freeTrialDays.toString())
+                            .replace("{y}", offer.priceFormatted)
+                            .replace("{z}", offer.product.getPeriodLabel().text)
                     } else {
                         // The price and period label are joined with a slash, for example price
                         // "$4.99" followed by "/" and the label text.
-                        offer.price + "/" + offer.period.getPeriodLabel().text
+                        offer.priceFormatted + "/" + offer.product.getPeriodLabel().text
                     },
                     color = AppColors.textSecondary,
                     fontSize = density.spOf(textSize),
@@ -379,7 +385,7 @@ private fun ConfirmOfferButton(
     offer: SubscriptionOffer?,
     onConfirm: (SubscriptionPeriod?) -> Unit
 ) {
-    val offers = rememberScope(offerGroupSpec)
+    val offers = rememberScope(offerGroupSpec, currentComposer as S.Composer, 0)
 
     // A new Animatable is created whenever the offer changes. Any bounce still running is left on
     // the old instance and no longer drives this button.
@@ -402,11 +408,11 @@ private fun ConfirmOfferButton(
                     // selected.
                     putString("button", label.key)
                     // With no offer selected, a null offer value is recorded.
-                    putJsonValue("offer", offer?.let { json.encodeToString(SubscriptionOffer.serializer(), it) })
+                    putJsonValue("offer", offer?.let { json.encodeToString(SubscriptionOffer.Serializer.INSTANCE, it) })
                 }
 
                 if (offer != null) {
-                    onConfirm(offer.period)
+                    onConfirm(offer.product)
                 } else {
                     // Bounce the button to hint that an offer has to be picked first
                     offers.launch {

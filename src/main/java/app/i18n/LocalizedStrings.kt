@@ -140,9 +140,9 @@ object LocalizedStrings {
     @JvmStatic val yearlyTitle = t("yearly", "Yearly")
     @JvmStatic val lowestPriceBadge = t("lowest-price", "Lowest price")
     @JvmStatic val bestValueBadge = t("best-value", "Best value")
-    @JvmStatic val introPriceTemplate = t("intro-price", "First {x} for {y}/{z}")
+    @JvmStatic val introPriceTemplate = t("intro-price", "{x} days free, then {y}/{z}")
     @JvmStatic val renewsAutomatically = t("renews", "Renews automatically. Cancel anytime.")
-    @JvmStatic val noOfferLabel = t("no-offer", "Close")
+    @JvmStatic val noOfferLabel = t("no-offer", "No offers available")
 
     // Sharewall and purchases
     @JvmStatic fun title() = t("sharewall", "Earn free premium")

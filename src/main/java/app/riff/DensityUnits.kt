@@ -40,3 +40,8 @@ fun DensityScope.intToPx(value: Int): Float = intToDp(value)
 fun DensityScope.screenWidthPx(): Float = DensityScope.DensityDefaults.getViewportWidthPx(this)
 
 fun DensityScope.screenHeight(): Float = viewportHeightDp
+
+// The paywall's names: a text size from an int, and the viewport height in pixels.
+fun DensityScope.spOf(value: Int): TextUnit = scaledSp(value.toFloat())
+
+fun DensityScope.heightPx(): Float = DensityScope.DensityDefaults.getViewportHeightPx(this)

@@ -63,4 +63,9 @@ public abstract class ChatDimensionsKt {
     public static final float headerHeight(DensityScope densityScope) {
         return buttonSize(densityScope);
     }
+
+    // The paywall's name for the base rounded shape: cornerSizeOf at scale 1, a 28 corner.
+    public static final RoundedCornerShape roundedShape(DensityScope densityScope) {
+        return cornerSizeOf(densityScope, 1.0F);
+    }
 }
