@@ -13,4 +13,8 @@ public interface e_2 {
 
     @Real("align")
     androidx.compose.ui.d_2 n(androidx.compose.ui.d_2 modifier, app.latest.c_2 alignment);
+
+    // the same member under its real name, for callers that pass a Modifier of the real type
+    @Real("align")
+    default androidx.compose.ui.d_2 align(androidx.compose.ui.Modifier modifier, app.latest.c_2 alignment) { throw null; }
 }

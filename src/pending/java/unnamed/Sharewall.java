@@ -152,7 +152,7 @@ public abstract class Sharewall {
          }
 
          long canvasColor = AppColors.INSTANCE.getCanvas();
-         Modifier.Companion modifierCompanion = Modifier.a_5;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The interaction source is created only when the value read back matches
          // composerCompanion.a(). Later passes reuse the stored instance, so the background keeps
          // one source across passes.
@@ -178,7 +178,7 @@ public abstract class Sharewall {
          Function0 noOpClick = (Function0) rememberedClick;
          composer.z();
          // The background swallows clicks so they do not reach the screen below
-         AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, canvasColor, ClickableKt.b(modifierCompanion, interactionSource, null, false, null, null, noOpClick, 28, null), ComposableLambdaKt.d(-1243198797, true, new Function3() {
+         AspectRatioCorrectedBoxKt.AspectRatioCorrectedBox(1.5F, 0.0F, 0.0F, 0.0F, canvasColor, ClickableKt.b(modifierCompanion, interactionSource, null, false, null, null, noOpClick, 28, null), (H4.q_2) ComposableLambdaKt.d(-1243198797, true, new H4.q_2() {
             // Parameter block for the close button. It only records the button name, and the close
             // callback runs after logEvent returns.
             private static final Unit Sharewall$lambda$15$lambda$1$lambda$0(EventParamsBuilder $this$record) {
@@ -300,7 +300,7 @@ public abstract class Sharewall {
                   Arrangement.f_2 centerArrangement = arrangement.b();
                   Alignment.Companion alignment = Alignment.a;
                   Alignment.Horizontal centerHorizontally = alignment.g();
-                  Modifier.Companion modifier = Modifier.a_5;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Modifier fillMaxSize = SizeKt.e(modifier, 0.0F, 1, null);
                   DensityScope density = sh;
                   String shareLink = userShareLink;
@@ -614,7 +614,7 @@ public abstract class Sharewall {
                   $composer.z();
                   // The click handler is passed together with redeemable. Whether taps reach it
                   // depends on clickableWhen.
-                  Modifier redeemClickable = ModifiersKt.clickableWhen(redeemBorder, redeemable, onRedeemClick);
+                  Modifier redeemClickable = ModifiersKt.clickableIf(redeemBorder, redeemable, (H4.a_2) onRedeemClick);
                   MeasurePolicy redeemBoxPolicy = BoxKt.h(redeemBoxAlignment, false);
                   int redeemBoxKeyHash = ComposablesKt.a($composer, 0);
                   CompositionLocalMap redeemBoxLocals = $composer.s();

@@ -146,10 +146,10 @@ object LocalizedStrings {
 
     // Sharewall and purchases
     @JvmStatic fun title() = t("sharewall", "Earn free premium")
-    @JvmStatic fun rewardInfo() = t("reward", "Share {a} times and get {b} of premium")
-    @JvmStatic fun timeLeftLabel() = t("time-left", "Premium time earned: {}")
+    @JvmStatic fun rewardInfo() = t("reward", "{a} share = {b} minutes of premium")
+    @JvmStatic fun timeLeftLabel() = t("time-left", "Premium time earned: {} minutes")
     @JvmStatic fun redeemAvailable() = t("redeem", "Redeem now")
-    @JvmStatic fun redeemMinimum() = t("redeem-minimum", "Redeem from {}")
+    @JvmStatic fun redeemMinimum() = t("redeem-minimum", "Redeem from {} minutes")
     @JvmStatic fun autoRenewNotice() = t("copied", "Link copied!")
     @JvmStatic fun shareLinkHint() = t("share-link", "Tap to copy your share link")
     @JvmStatic fun premiumActivatedTexts() = t("storage-permission", "Allow storage access to save images")

@@ -153,4 +153,11 @@ public interface DensityScope {
    float pxToDp(float px);
 
    float intToSp(int px);
+
+   /**
+    * The sharewall's name for a scaled dp from a float, as dp.
+    */
+   default float dpFloat(float value) {
+      return pxToDp(value);
+   }
 }

@@ -68,4 +68,9 @@ public abstract class ChatDimensionsKt {
     public static final RoundedCornerShape roundedShape(DensityScope densityScope) {
         return cornerSizeOf(densityScope, 1.0F);
     }
+
+    // The sharewall's round close button: a screen button, as the paywall's.
+    public static final float closeButtonSize(DensityScope densityScope) {
+        return buttonSize(densityScope);
+    }
 }
