@@ -68,4 +68,14 @@ object ColorPalette {
     val indicator: Color get() = Color(AppColors.INSTANCE.indicator.toULong())
 
     val scrim: Color get() = Color(AppColors.INSTANCE.scrim.toULong())
+
+    // The paywall's colours: texts, accent and outline as AppColors names them; the close button
+    // on the background and the offers on the bright background, as on the sharewall; the confirm
+    // button light with dark text, as the welcome flow's buttons.
+    val text: Color get() = Color(AppColors.INSTANCE.textPrimary.toULong())
+    val textSecondary: Color get() = Color(AppColors.INSTANCE.textSecondary.toULong())
+    val closeButtonBackground: Color get() = Color(AppColors.INSTANCE.background.toULong())
+    val offerBackground: Color get() = Color(AppColors.INSTANCE.canvasBright.toULong())
+    val confirmButton: Color get() = Color(AppColors.INSTANCE.textPrimary.toULong())
+    val confirmButtonText: Color get() = Color(AppColors.INSTANCE.background.toULong())
 }

@@ -161,4 +161,11 @@ public interface DensityScope {
    default float getCellRatio() {
       return getMaxDp();
    }
+
+   /**
+    * The sharewall's name for a scaled dp from a float, as dp.
+    */
+   default float dpFloat(float value) {
+      return pxToDp(value);
+   }
 }

@@ -63,3 +63,8 @@ fun DensityScope.px(value: Dp): Float = value.value * density
 
 /** Scaled dp, as dp (the chat field's border and padding). */
 fun DensityScope.sdp(value: Int): Dp = scaledDp(value.toFloat())
+
+// The paywall's names: a text size from an int, and the viewport height in pixels.
+fun DensityScope.spOf(value: Int): TextUnit = scaledSp(value.toFloat())
+
+fun DensityScope.heightPx(): Float = DensityScope.DensityDefaults.getViewportHeightPx(this)

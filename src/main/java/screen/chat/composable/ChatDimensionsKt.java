@@ -78,4 +78,14 @@ public abstract class ChatDimensionsKt {
     public static final RoundedCornerShape getButtonShape(DensityScope densityScope) {
         return cornerShapeLarge(densityScope);
     }
+
+    // The paywall's name for the base rounded shape: cornerSizeOf at scale 1, a 28 corner.
+    public static final RoundedCornerShape roundedShape(DensityScope densityScope) {
+        return cornerSizeOf(densityScope, 1.0F);
+    }
+
+    // The sharewall's round close button: a screen button, as the paywall's.
+    public static final float closeButtonSize(DensityScope densityScope) {
+        return buttonSize(densityScope);
+    }
 }
