@@ -40,7 +40,7 @@ public abstract class TutorialConfigs {
         return (TutorialEntry) cachedTutorials.get(tutorial.ordinal());
     }
 
-    public static final EnumEntries getDefaultTutorial() {
+    public static final EnumEntries<Tutorial> getDefaultTutorial() {
         return defaultTutorial;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.n_2
 import androidx.compose.ui.d_2
 import app.i18n.LocalizedStrings
-import app.icons.laurelWreath
+import app.icons.LaurelWreathKt.laurelWreath
 import app.riff.AppColors.INSTANCE as AppColors
 import app.riff.DensityScope
 import app.riff.ColorMath.lerpColor as blendColor
@@ -95,7 +95,7 @@ private fun animatedLaurelWreath(sh: DensityScope, visible: Boolean, composer: m
         E1_2.b(updater, materialized, nodeFactory.d())
         // The icon is tinted with textPrimary. Its visible strength comes from the opacity above,
         // which never goes past 0.6.
-        l_2.b(B3.a_2.a.laurelWreath, "Laurel Wreath", null, AppColors.textPrimary, restartComposer, 3120, 4)
+        l_2.b(laurelWreath(i3.a_2.a), "Laurel Wreath", null, AppColors.textPrimary, restartComposer, 3120, 4)
         restartComposer.L()
         if (p_2.H()) {
             p_2.P()

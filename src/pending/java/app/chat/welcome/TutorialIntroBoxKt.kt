@@ -37,6 +37,7 @@ import app.i18n.LocalizedText
 import app.riff.ColorPalette as AppColors
 import app.riff.AspectRatioCorrectedBox
 import app.riff.DensityScope
+import app.riff.dp
 import app.riff.floatToSp
 import app.riff.intToPx
 import app.chat.welcome.TutorialConfigs.findTutorial as welcomeFeatureInfo
@@ -120,15 +121,15 @@ fun IntroText(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(sh.dpToPx(introSpacing))
+            .padding(sh.dp(introSpacing))
     ) {
         Text(
             // The title has a {x} placeholder for the feature's name
-            text = introLabel.localized().replace("{x}", welcomeFeatureInfo(welcomeFeature).title()),
+            text = introLabel.localized().replace("{x}", welcomeFeatureInfo(welcomeFeature).title),
             modifier = Modifier.alpha(fadeSpacing.value),
             color = AppColors.getForeground(),
             fontSize = sh.floatToSp(getTitleFontSize()),
-            fontWeight = FontWeight.e(),
+            fontWeight = O0.C_2.q.e() as FontWeight,
             textAlign = TextAlign.Center,
             lineHeight = sh.floatToSp(getTitleFontSize()),
             style = TextStyle(
@@ -152,19 +153,19 @@ fun IntroText(
                     .alpha(fadeFirst.value)
                     .clip(cornerShape(sh))
                     .background(AppColors.getSurface())
-                    .border(sh.intToDp(4), AppColors.getForeground(), cornerShape(sh))
+                    .border(sh.dp(4), AppColors.getForeground(), cornerShape(sh))
                     .clickable {
                         // The event is recorded before the callback, so it is logged even if the
                         // callback leaves the screen.
                         trackUploadClick(uploadLabel)
                         tryUploadLocal()
                     }
-                    .padding(sh.intToDp(15)),
+                    .padding(sh.dp(15)),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Box(
                     modifier = Modifier
-                        .size(sh.intToDp(70))
+                        .size(sh.dp(70))
                         .clip(CircleShape),
                     contentAlignment = Alignment.CenterStart
                 ) {
@@ -175,28 +176,28 @@ fun IntroText(
                         tint = AppColors.getForeground()
                     )
                 }
-                Spacer(Modifier.size(sh.intToDp(5)))
+                Spacer(Modifier.size(sh.dp(5)))
                 Text(
                     text = uploadLabel.localized(),
                     modifier = Modifier.alpha(fadeFirst.value),
                     color = AppColors.getForeground(),
                     fontSize = sh.floatToSp(getLabelFontSize()),
-                    fontWeight = FontWeight.d(),
+                    fontWeight = O0.C_2.q.d() as FontWeight,
                     textAlign = TextAlign.Start,
                     lineHeight = sh.floatToSp(getLabelFontSize())
                 )
-                Spacer(Modifier.size(sh.intToDp(5)))
+                Spacer(Modifier.size(sh.dp(5)))
             }
         }
         // Matches the outer padding, so the gap between the two buttons equals the edge margin.
-        Spacer(Modifier.size(sh.dpToPx(introSpacing)))
+        Spacer(Modifier.size(sh.dp(introSpacing)))
         Box(
             modifier = Modifier
                 .alpha(fadeSecond.value)
                 .clip(cornerShape(sh))
                 .background(AppColors.getForeground())
                 .fillMaxWidth()
-                .height(sh.dpToPx(getButtonHeight()))
+                .height(sh.dp(getButtonHeight()))
                 // Clicks are ignored until the button has mostly faded in
                 .clickable(enabled = fadeSecond.value > 0.2f) {
                     trackContinueClick(continueLabel)
@@ -209,7 +210,7 @@ fun IntroText(
                 modifier = Modifier.align(Alignment.Center),
                 color = AppColors.getSurface(),
                 fontSize = sh.floatToSp(getTitleFontSize()),
-                fontWeight = FontWeight.e(),
+                fontWeight = O0.C_2.q.e() as FontWeight,
                 lineHeight = sh.floatToSp(getTitleFontSize())
             )
             Box(
@@ -223,7 +224,7 @@ fun IntroText(
                     contentDescription = "Continue",
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(sh.intToDp(24)),
+                        .padding(sh.dp(24)),
                     tint = AppColors.getSurface()
                 )
             }
@@ -262,8 +263,8 @@ fun TutorialIntroBox(
         RiffImage(
             sh = sh,
             riff = riff,
-            imageSize = RiffImageSize.MEDIUM,
-            cropSquare = true,
+            size = RiffImageSize.MEDIUM,
+            selected = true,
             modifier = Modifier
                 .fillMaxSize()
                 .alpha(fade.value)

@@ -206,7 +206,7 @@ public abstract class WelcomeBoxKt {
                                 // WelcomeBoxContent, which draws the screen for that step. Both
                                 // state objects go along so the screens can advance the step and
                                 // record the tutorial.
-                                AnimatedContentKt.AnimatedContent(stepValue, null, transitionSpec, null, null, null, ComposableLambdaKt.rememberComposableLambda(753877249, true, new WelcomeBoxContent(sh, setSelectedTutorial, random, paywallContent, tryUploadLocal, endWelcomeFlow, stepState, outfitState), composer, 54), composer, 1573248, 58);
+                                AnimatedContentKt.AnimatedContent(stepValue, null, transitionSpec, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(753877249, true, new WelcomeBoxContent(sh, setSelectedTutorial, random, paywallContent, tryUploadLocal, endWelcomeFlow, stepState, outfitState), composer, 54), composer, 1573248, 58);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

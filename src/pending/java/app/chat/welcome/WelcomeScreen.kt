@@ -47,11 +47,11 @@ import screen.chat.composable.EventParamsBuilder
 import screen.chat.composable.buttonShape
 import screen.chat.composable.buttonSize as iconSize
 import screen.chat.composable.record
-import i3.IconResources
-import j3.defaultSet
+import i3.a_2
+import j3.d_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.icons3.continueIcon
+import app.icons3.e_2
 import app.i18n.LocalizedStrings
 import app.i18n.LocalizedText
 import app.riff.ColorPalette as AppColors
@@ -173,7 +173,7 @@ fun WelcomeToRiff(
                     .align(Alignment.CenterEnd)
             ) {
                 Icon(
-                    imageVector = IconResources.defaultSet.continueIcon,
+                    imageVector = e_2.a(d_2.a(a_2.a)) as androidx.compose.ui.graphics.vector.ImageVector,
                     contentDescription = "Continue",
                     modifier = Modifier
                         .fillMaxSize()
@@ -305,7 +305,7 @@ private fun TermsAndPrivacyText(sh: DensityScope, text: String, alpha: Float) {
 private fun FeatureShowcase(sh: DensityScope) {
     val imageSize = sh.dpOf(335)
     // slide far enough to move the image fully off screen
-    val slideDistance = sh.screenWidthPx() / 2f + sh.dpToPx(imageSize)
+    val slideDistance = sh.screenWidthPx() / 2f + sh.dpToPx(imageSize.value)
 
     val alphaWelcome = remember { Animatable(1f) }
     val showcasePage = remember { mutableStateOf(0) }
