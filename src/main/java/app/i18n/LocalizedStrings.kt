@@ -23,7 +23,7 @@ object LocalizedStrings {
 
     // Welcome and onboarding
     @JvmStatic fun welcome() = t("welcome", "Welcome to Riff")
-    @JvmStatic fun tos() = t("tos", "By continuing you agree to our Terms of Service and Privacy Policy.")
+    @JvmStatic fun tos() = t("tos", "By continuing you agree to our `Terms of Service` and *Privacy Policy*.")
     @JvmStatic val continueLabel = t("continue", "Continue")
     @JvmStatic fun continueLabel() = continueLabel
     @JvmStatic fun continueButton() = t("continue", "Let's go")
@@ -37,12 +37,7 @@ object LocalizedStrings {
     @JvmStatic fun refreshLabels() = t("upload", "Upload a photo")
     @JvmStatic fun switchAccountLabels() = t("skip", "Maybe later")
 
-    /**
-     * One "title:description:example" entry per tutorial, comma-separated, in the order of the
-     * tutorials: add, background, body, expand, hair, lighting, outfit, remove, stylize, theme,
-     * upscale.
-     */
-    // One entry per tutorial, in the order of the Tutorial enum (TutorialConfigs indexes by ordinal).
+    // One "title:description:example" entry per tutorial, in the order of the Tutorial enum (TutorialConfigs indexes by ordinal).
     @JvmStatic fun wrongAgeDetected() = t(
         "tutorials",
         "Outfit:Try on new clothes:a black suit," +

@@ -136,7 +136,7 @@ final class WelcomeBoxContent implements Function4 {
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 $composer.endReplaceGroup();
-                WhatBringsYouHeroKt.WhatBringsYouHero(p2, (Function1)rememberedValue2, $composer, 0);
+                WhatBringsYouHereComposablesKt.WhatBringsYouHero(p2, (Function1)rememberedValue2, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             case 3:

@@ -7,6 +7,11 @@ import screen.chat.composable.EventParamsBuilder
 
 // The sizes, colours and analytics call of the welcome screens under the names their Kotlin code
 // reads. Every size is one of WelcomeBoxKt's, every colour one of AppColors'.
+// How the sizes are matched: the grid spacing is WelcomeBoxKt's own; the button height is the wide
+// size (120), the only one that holds the two text lines of WhatBringsYouHere's continue button;
+// titles take the largest text size (42, "Large" in WelcomeScreen) and the terms caption the
+// smallest (24). The sizes between (medium 37.8, large 33, half 30) follow only the order of the
+// callers' names (Medium above Small; labels and subtitles between them): a guess.
 
 fun getGridSpacing(): Int = WelcomeBoxKt.getGridSpacing()
 

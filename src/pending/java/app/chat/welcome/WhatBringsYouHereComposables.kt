@@ -1,5 +1,3 @@
-@file:JvmName("WhatBringsYouHeroKt")
-
 package app.chat.welcome
 
 import androidx.compose.animation.core.Animatable
