@@ -1,5 +1,3 @@
-@file:JvmName("WhatBringsYouHeroKt")
-
 package app.chat.welcome
 
 import androidx.compose.animation.core.Animatable
@@ -36,7 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.painterResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import screen.chat.composable.AnalyticsEvent
