@@ -158,6 +158,16 @@ public final class CropBounds {
         return new CropBounds(((float) Math.rint(this.left * 10000.0f)) / 10000.0f, ((float) Math.rint(this.top * 10000.0f)) / 10000.0f, ((float) Math.rint(this.width * 10000.0f)) / 10000.0f, ((float) Math.rint(this.height * 10000.0f)) / 10000.0f);
     }
 
+    /**
+     * The box kept inside the image, for the crop screen: a side longer than 1 is cut to 1, then the
+     * box is moved (not shrunk) back inside 0..1. Example: x -0.1 with width 0.5 gives x 0.
+     */
+    public final CropBounds clamped() {
+        float newWidth = Math.min(this.width, 1.0f);
+        float newHeight = Math.min(this.height, 1.0f);
+        return new CropBounds(Math.max(0.0f, Math.min(this.left, 1.0f - newWidth)), Math.max(0.0f, Math.min(this.top, 1.0f - newHeight)), newWidth, newHeight);
+    }
+
     public String toString() {
         return "CropBounds(x=" + this.left + ", y=" + this.top + ", width=" + this.width + ", height=" + this.height + ")";
     }

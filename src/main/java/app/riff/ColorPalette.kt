@@ -27,4 +27,12 @@ object ColorPalette {
     val transparent: Color get() = Color(AppColors.INSTANCE.clear.toULong())
 
     fun scrim(alpha: Float): Color = Color(AppColors.INSTANCE.withAlpha(alpha).toULong())
+
+    // The names the crop screen (screen/paint/CropCanvasKt.kt) gives AppColors' background,
+    // foreground (the text colour) and secondary text colour.
+    val background: Color get() = Color(AppColors.INSTANCE.background.toULong())
+
+    val foreground: Color get() = Color(AppColors.INSTANCE.foreground.toULong())
+
+    val secondaryText: Color get() = Color(AppColors.INSTANCE.textSecondary.toULong())
 }

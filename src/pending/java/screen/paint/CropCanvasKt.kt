@@ -50,9 +50,11 @@ import app.paint.PaintCoordinate
 import kotlinx.coroutines.delay
 import riff.ui.dto.RiffImageSize as ImageQuality
 import riff.ui.dto.Riff
-import strings.cropTitle
+import app.i18n.LocalizedStrings.cropTitle
 import app.riff.ColorPalette
 import app.riff.DensityScope as ScreenHelper
+import app.riff.dp
+import app.riff.sp
 import theme.toAccent
 import kotlin.math.abs
 import kotlin.math.min
@@ -189,15 +191,19 @@ fun CropCanvas(
             // dy is capped at height - minHeight so the bottom edge stays fixed: y + height = top
             // + height both before and after the cap.
             CropHandle.TOP -> cropRect.copy(
-                y = dy.coerceAtMost(height - minHeight) + top,
-                height = (height - dy).coerceAtLeast(minHeight)
+                left,
+                dy.coerceAtMost(height - minHeight) + top,
+                width,
+                (height - dy).coerceAtLeast(minHeight)
             )
             CropHandle.LEFT -> cropRect.copy(
-                x = dx.coerceAtMost(width - minWidth) + left,
-                width = (width - dx).coerceAtLeast(minWidth)
+                dx.coerceAtMost(width - minWidth) + left,
+                top,
+                (width - dx).coerceAtLeast(minWidth),
+                height
             )
-            CropHandle.BOTTOM -> cropRect.copy(height = (height + dy).coerceAtLeast(minHeight))
-            CropHandle.RIGHT -> cropRect.copy(width = (width + dx).coerceAtLeast(minWidth))
+            CropHandle.BOTTOM -> cropRect.copy(left, top, width, (height + dy).coerceAtLeast(minHeight))
+            CropHandle.RIGHT -> cropRect.copy(left, top, (width + dx).coerceAtLeast(minWidth), height)
             CropHandle.TOP_LEFT -> cropRect.copy(
                 left + dx.coerceAtMost(width - minWidth),
                 top + dy.coerceAtMost(height - minHeight),
@@ -205,22 +211,26 @@ fun CropCanvas(
                 (height - dy).coerceAtLeast(minHeight)
             )
             CropHandle.TOP_RIGHT -> cropRect.copy(
-                y = top + dy.coerceAtMost(height - minHeight),
-                width = (width + dx).coerceAtLeast(minWidth),
-                height = (height - dy).coerceAtLeast(minHeight)
+                left,
+                top + dy.coerceAtMost(height - minHeight),
+                (width + dx).coerceAtLeast(minWidth),
+                (height - dy).coerceAtLeast(minHeight)
             )
             CropHandle.BOTTOM_LEFT -> cropRect.copy(
-                x = left + dx.coerceAtMost(width - minWidth),
-                width = (width - dx).coerceAtLeast(minWidth),
-                height = (height + dy).coerceAtLeast(minHeight)
+                left + dx.coerceAtMost(width - minWidth),
+                top,
+                (width - dx).coerceAtLeast(minWidth),
+                (height + dy).coerceAtLeast(minHeight)
             )
             CropHandle.BOTTOM_RIGHT -> cropRect.copy(
-                width = (width + dx).coerceAtLeast(minWidth),
-                height = (height + dy).coerceAtLeast(minHeight)
+                left,
+                top,
+                (width + dx).coerceAtLeast(minWidth),
+                (height + dy).coerceAtLeast(minHeight)
             )
             // Only moves the crop and never resizes it. Any limit on position comes from clamped()
             // in setCrop.
-            CropHandle.CENTER -> cropRect.copy(x = dx + left, y = top + dy)
+            CropHandle.CENTER -> cropRect.copy(dx + left, top + dy, width, height)
             CropHandle.NONE -> cropRect
         }
         // active = true keeps onActivity reporting true for the whole drag.
@@ -354,7 +364,7 @@ fun CropCanvas(
                 riff,
                 ImageQuality.MEDIUM,
                 true,
-                Modifier.size(sh.toDp(imageLayout.displaySize.width), sh.toDp(imageLayout.displaySize.height))
+                Modifier.size(sh.pxAsDp(imageLayout.displaySize.width), sh.pxAsDp(imageLayout.displaySize.height))
             )
         }
 

@@ -1,0 +1,19 @@
+package screen.paint
+
+import androidx.compose.ui.unit.Dp
+import app.riff.DensityScope
+
+// The DensityScope names the crop screen (CropCanvasKt.kt) uses: the viewport in pixels (pointer
+// positions and layer offsets are pixels), its width in dp, px(n) the scaled pixels of n (as
+// intToPx), and pxAsDp a pixel length as Dp. Kept in this package: RiffImage reads a `height` of
+// its own.
+
+internal val DensityScope.width: Float get() = DensityScope.DensityDefaults.getViewportWidthPx(this)
+
+internal val DensityScope.height: Float get() = DensityScope.DensityDefaults.getViewportHeightPx(this)
+
+internal val DensityScope.widthDp: Dp get() = Dp(viewportWidthDp)
+
+internal fun DensityScope.px(value: Int): Float = intToDp(value)
+
+internal fun DensityScope.pxAsDp(px: Float): Dp = Dp(px / density)
