@@ -78,4 +78,10 @@ object ColorPalette {
     val offerBackground: Color get() = Color(AppColors.INSTANCE.canvasBright.toULong())
     val confirmButton: Color get() = Color(AppColors.INSTANCE.textPrimary.toULong())
     val confirmButtonText: Color get() = Color(AppColors.INSTANCE.background.toULong())
+
+    // The names the crop screen (screen/paint/CropCanvasKt.kt) gives AppColors' background,
+    // foreground (the text colour) and secondary text colour.
+
+
+    val secondaryText: Color get() = Color(AppColors.INSTANCE.textSecondary.toULong())
 }
