@@ -287,6 +287,13 @@ public abstract class WelcomeBoxKt {
         return WelcomeBoxKt.smallSize;
     }
 
+    /**
+     * A button label's size: the medium size, as the continue button's label in WelcomeScreen.
+     */
+    public static final float getButtonFontSize() {
+        return getMediumSize();
+    }
+
     public static final float getMediumSize() {
         return WelcomeBoxKt.mediumSize;
     }

@@ -21,7 +21,7 @@ import app.riff.DensityScope;
 
 import app.chat.welcome.Tutorial;
 import app.chat.welcome.WelcomeFeaturesKt;
-import app.chat.welcome.WhatBringsYouHeroKt;
+import app.chat.welcome.WhatBringsYouHereComposablesKt;
 
 /**
  * Draws one feature row of the guided-edit popup by index.
@@ -71,7 +71,7 @@ final class GuidedEditPopupItems implements Function4 {
             }
             Function0 select = (Function0) objI;
             $composer.endReplaceGroup();
-            WhatBringsYouHeroKt.WelcomeFeatureRow(densityScope, feature, false, 1.0f, isPressed, select, $composer, 28032);
+            WhatBringsYouHereComposablesKt.WelcomeFeatureRow(densityScope, feature, false, 1.0f, isPressed, select, $composer, 28032);
             // no spacer after the last feature
             if (index != CollectionsKt.getLastIndex(WelcomeFeaturesKt.getFeatures())) {
                 // Each gap is 3 through intToDp. With four features, gaps follow indices 0, 1 and

@@ -151,11 +151,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
-        state.inProgressMetadata?.let { metadata ->
-            PendingUpdateOverlay(sh, state.userProfile.subscription, paywallShow, metadata) {
-                viewModel.dispatch(RiffAction.CancelRiff(CancelRiffRequest.INSTANCE))
-            }
-        }
+        // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 
         // Popups: the popup message (a special dialog when it carries a marker), the prompt-chip
         // menu, the guided-edit feature list and the sharewall.
@@ -185,26 +181,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
-        if (menuOpen.value) {
-            ChatLeftContentKt.drawContent(
-                sh, viewModel, state, recentGrid, savedGrid, selectedScreen.let { it as runtime.MutableState<*> },
-                { _: Any? -> },
-                { menuOpen.value = false },
-                { reason: Any? -> paywallShow(reason as String) },
-                ChatDimensionsKt.getAccentColor(sh),
-                { reason: Any? -> sharewallShow(reason as String) },
-                { target: Any?, message: Any? -> onInvoke(target as NavigationTarget, message as String?) },
-                { refreshProfile() },
-                { target: Any? -> launchWebApp(target as String) },
-                { viewModel.dispatch(RiffAction.DeleteAllHistory.INSTANCE) },
-                { _: Any? -> onInvoke(NavigationTarget.Login.INSTANCE, null) },
-                { profile: Any?, _: Any? -> viewModel.dispatch(RiffAction.SetUserProfile(profile as riff.ui.dto.UserProfile)) },
-                { _: Any? -> viewModel.dispatch(RiffAction.LoadChatFeed(riff)) },
-                { _: Any? -> viewModel.dispatch(RiffAction.LoadChatFeed(riff)) },
-                { clicked: Any? -> menuOpen.value = false; showRiff(clicked as Riff) },
-                currentComposer as runtime.Composer, 0, 0,
-            )
-        }
+        // The left menu (ChatLeftContentKt.drawContent, opened by menuOpen) joins when its riff grid
+        // (RiffGrid.kt) compiles.
     }
 }
 

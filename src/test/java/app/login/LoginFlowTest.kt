@@ -1,0 +1,61 @@
+package app.login
+
+import android.os.Looper
+import app.riff.LoginSettings
+import app.riff.LoginSettingsStore
+import app.riff.RiffRegistry
+import ids.SessionId
+import ids.UserId
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pics.riff.AppActivity
+import pics.riff.AppServer
+import pics.riff.texts
+import pics.riff.waitUntil
+import riff.ui.dto.LoginResponse
+import riff.ui.dto.UserProfile
+import util.AppPaint
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LoginFlowTest {
+    @Test
+    fun firstStartMakesAGuestAndLogsInAndTheNextStartReusesTheSavedLogin() {
+        val server = AppServer.freshProcess()
+        val accounts = server.accountCount
+        val first = Robolectric.buildActivity(AppActivity::class.java).setup()
+        waitUntil { RiffRegistry.getStoredRiffData() != null && "Riff" !in texts(first.get().window.decorView) }
+        assertEquals(accounts + 1, server.accountCount)
+        val saved = LoginSettingsStore.loadLoginSettings()!!
+        assertEquals(RiffRegistry.getLoginSettings(), saved)
+        assert(saved.userProfile.name.startsWith("Guest"))
+        first.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A fresh process: the registry holds only what its class start reads from the store.
+        AppServer.freshProcess()
+        val second = Robolectric.buildActivity(AppActivity::class.java).setup()
+        waitUntil { RiffRegistry.getStoredRiffData() != null && "Riff" !in texts(second.get().window.decorView) }
+        assertEquals(accounts + 1, server.accountCount)
+        assertEquals(saved.userProfile.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
+        second.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aFailedLoginAsksForANewUserOrARetry() {
+        val settings = LoginSettings(UserProfile(UserId(AppPaint.newId()), "", 0, null, "Guest1", null, false), SessionId(AppPaint.newId()))
+        val state = LoginState(null, "link", settings, null)
+
+        val newUser = LoginReducer.reduceLoginAction(state, LoginAction.SetLoginResponse(LoginResponse(255, null, "gone", true, true, null, null, null, null, null)))
+        assertEquals(LoginState("gone", "link", null, null), newUser)
+
+        val retry = LoginReducer.reduceLoginAction(state, LoginAction.SetLoginResponse(LoginResponse(255, null, "busy", false, true, null, null, null, null, null)))
+        assertEquals(LoginState("busy", "link", settings, null), retry)
+    }
+}

@@ -1,0 +1,135 @@
+package pics.riff
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.home.HomeScreen
+import app.riff.LoginSettingsStore
+import app.riff.NavigationHistory
+import app.riff.RiffRegistry
+import app.riff.NavigationTarget
+import login.mvi.DefaultHomeRepository
+import login.mvi.HomeIntent
+import login.mvi.HomeRepository
+import login.mvi.HomeState
+import login.mvi.HomeVms
+import mvi.HomeViewModel
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import riffserver.RiffServer
+
+/** The app's start (README's start command): AppActivity under Robolectric with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @Test
+    fun startShowsTheLoginScreenAndWritesAScreenshot() {
+        AppServer.freshProcess()
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        val file = File(System.getProperty("riff.screenshot", "target/app-start.png"))
+        screenshot(activity.window.decorView, file)
+        println("screenshot: ${file.absolutePath}")
+        assertTrue(texts(activity.window.decorView).contains("Riff"))
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun homeScreenGoesToChatAfterTheLoginAndBackToTheSavedLogin() {
+        val server = AppServer.freshProcess()
+        val accounts = server.accountCount
+        var vm: HomeViewModel<HomeState, HomeIntent>? = null
+        val seen = mutableListOf<List<NavigationHistory>>()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            // The factory AppActivity calls (its composer parameter is typed for Java callers).
+            @Suppress("UNCHECKED_CAST")
+            val model = HomeVms::class.java.getMethod("createHomeViewModel", HomeRepository::class.java, Composer::class.java, Int::class.java)
+                .invoke(null, DefaultHomeRepository.INSTANCE, currentComposer, 0) as HomeViewModel<HomeState, HomeIntent>
+            vm = model
+            val history = model.collectState().history
+            if (seen.lastOrNull() != history) seen += history
+            HomeScreen(model)
+        }
+        waitUntil { seen.last().map { it.target } == listOf(NavigationTarget.Login.INSTANCE, NavigationTarget.Chat.INSTANCE) }
+        val login = seen.last().first()
+        assertNotNull(login.savedState)
+        assertEquals(accounts + 1, server.accountCount)
+
+        seen.clear()
+        vm!!.dispatch(HomeIntent.Navigate(null, NavigationTarget.Back.INSTANCE))
+        waitUntil { seen.size >= 2 }
+        // Back shows the login entry with its saved state, which is logged in and goes on to Chat.
+        assertEquals(listOf(login), seen[0])
+        assertEquals(NavigationTarget.Chat.INSTANCE, seen.last().last().target)
+        assertEquals(accounts + 1, server.accountCount)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Runs the main looper until [done] holds (the stand-in server answers on other threads). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
+
+/** One stand-in server for the JVM's app tests; the app reads its URL from riff.server.url. */
+object AppServer {
+    val server: RiffServer by lazy {
+        RiffServer.start().also { System.setProperty("riff.server.url", it.serverUrl) }
+    }
+
+    /** A fresh app process (each test's start): RiffRegistry holds only what its class start reads. */
+    fun freshProcess(): RiffServer {
+        for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
+            RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+        }
+        return server
+    }
+}
+
+fun screenshot(view: View, file: File) {
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+fun texts(view: View): List<String> {
+    val root = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode ?: return emptyList()
+    return all(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
+
+private fun findRoot(view: View): ViewRootForTest? = when (view) {
+    is ViewRootForTest -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+    else -> null
+}
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
