@@ -1,6 +1,7 @@
 package app.login
 
 import android.os.Looper
+import app.i18n.LocalizedStrings
 import app.riff.LoginSettings
 import app.riff.LoginSettingsStore
 import app.riff.RiffRegistry
@@ -29,7 +30,7 @@ class LoginFlowTest {
         val server = AppServer.freshProcess()
         val accounts = server.accountCount
         val first = Robolectric.buildActivity(AppActivity::class.java).setup()
-        waitUntil { RiffRegistry.getStoredRiffData() != null && "Riff" !in texts(first.get().window.decorView) }
+        waitUntil { chatShown(first.get()) }
         assertEquals(accounts + 1, server.accountCount)
         val saved = LoginSettingsStore.loadLoginSettings()!!
         assertEquals(RiffRegistry.getLoginSettings(), saved)
@@ -40,12 +41,15 @@ class LoginFlowTest {
         // A fresh process: the registry holds only what its class start reads from the store.
         AppServer.freshProcess()
         val second = Robolectric.buildActivity(AppActivity::class.java).setup()
-        waitUntil { RiffRegistry.getStoredRiffData() != null && "Riff" !in texts(second.get().window.decorView) }
+        waitUntil { chatShown(second.get()) }
         assertEquals(accounts + 1, server.accountCount)
         assertEquals(saved.userProfile.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
         second.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The chat screen is on screen: its prompt field shows its hint. */
+    private fun chatShown(activity: AppActivity) = LocalizedStrings.proBadgeLabels().text in texts(activity.window.decorView)
 
     @Test
     fun aFailedLoginAsksForANewUserOrARetry() {
