@@ -38,9 +38,12 @@ import app.riff.NavigationTarget
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
+import unnamed.Paywall
+import unnamed.launchSubscriptionFlow
 import riff.ui.dto.CancelRiffRequest
 import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
+import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
@@ -74,7 +77,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val maskRef = remember { L_2<Any?>() }
     val cropRef = remember { L_2<Any?>() }
     val dragX = remember { mutableStateOf(0f) }
-    // The paywall (unnamed/PaywallKt, J14) is shown for this reason; nothing reads it until it joins.
+    // The paywall is shown while it has a reason (the button or popup that opened it).
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
@@ -168,6 +171,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             SingleActionPopupKt.SingleActionPopup(sh, popupMessage, 3, "OK", dismiss, dismiss, currentComposer as m_2, 0)
         }
         promptMenu.value?.let { ConfirmPopupComposables.ConfirmPopup(sh, it, currentComposer, 0) }
+        if (paywallReason.value != null) {
+            // Closing gives no product; a product starts the store's purchase flow.
+            Paywall(sh, riff, PaymentProvider.Google, 0L, { sharewallOpen.value = true }) { product ->
+                paywallReason.value = null
+                if (product != null) launchSubscriptionFlow(uriHandler, product)
+            }
+        }
         if (guidedEditOpen.value) {
             GuidedEditPopupKt.GuidedEditPopup(
                 sh, { guidedEditOpen.value = false },
