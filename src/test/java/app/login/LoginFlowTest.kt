@@ -1,10 +1,18 @@
 package app.login
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.i18n.LocalizedStrings
 import app.riff.LoginSettings
 import app.riff.LoginSettingsStore
 import app.riff.RiffRegistry
+import app.riff.createAccount
+import app.riff.createLoginLink
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import riff.ui.dto.CreateAccountRequest
+import riff.ui.dto.CreateLoginLinkRequest
 import ids.SessionId
 import ids.UserId
 import org.junit.Assert.assertEquals
@@ -45,6 +53,27 @@ class LoginFlowTest {
         assertEquals(accounts + 1, server.accountCount)
         assertEquals(saved.userProfile.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
         second.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aLoginLinkLogsInAsItsUser() {
+        val server = AppServer.freshProcess()
+        val owner = runBlocking {
+            val created = createAccount(CreateAccountRequest(UserProfile(UserId(AppPaint.newId()), "", 0, null, "Owner", null, false)))
+            RiffRegistry.setLoginSettings(LoginSettings(created.userProfile, created.sessionId))
+            created.userProfile to createLoginLink(CreateLoginLinkRequest(null, "app", null)).loginLinkUrl!!
+        }
+        // This device has never logged in: nothing stored, nothing in the registry.
+        RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
+        AppServer.freshProcess()
+        val accounts = server.accountCount
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(owner.second))
+        val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        waitUntil { chatShown(controller.get()) }
+        assertEquals(owner.first.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
+        assertEquals(accounts, server.accountCount)
+        controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
