@@ -64,7 +64,7 @@ import app.riff.screenHeight
 import app.riff.screenWidth
 import app.riff.TextTruncationKt.ellipsizeMiddle as shorten
 import app.riff.unitDp
-import app.ui.tappable
+import app.core.simpleClickable as tappable
 import unnamed.dragGestures
 
 import kotlin.math.max
