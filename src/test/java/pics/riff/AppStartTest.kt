@@ -1,11 +1,13 @@
 package pics.riff
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +20,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.home.HomeScreen
+import app.i18n.LocalizedStrings
 import app.riff.LoginSettingsStore
 import app.riff.NavigationHistory
 import app.riff.RiffRegistry
@@ -32,6 +35,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import riffserver.RiffServer
@@ -99,6 +104,21 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
+/** AppActivity started by a new user (nothing stored: a guest is made), run until the chat screen shows. */
+fun startChat(intent: Intent? = null): ActivityController<AppActivity> {
+    RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
+    AppServer.freshProcess()
+    val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+    waitUntil { LocalizedStrings.proBadgeLabels().text in texts(controller.get().window.decorView) }
+    return controller
+}
+
+/** Ends the activity at the end of a test. */
+fun ActivityController<AppActivity>.finish() {
+    pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** One stand-in server for the JVM's app tests; the app reads its URL from riff.server.url. */
 object AppServer {
     val server: RiffServer by lazy {
@@ -121,9 +141,21 @@ fun screenshot(view: View, file: File) {
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-fun texts(view: View): List<String> {
-    val root = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode ?: return emptyList()
-    return all(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+fun texts(view: View): List<String> = nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Every semantics node on screen (unmerged). */
+fun nodes(view: View): List<SemanticsNode> = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+
+/** Clicks, as a user's tap does through semantics, the clickable node that holds [label] as text or content description. */
+fun click(view: View, label: String) {
+    val labelled = nodes(view).filter { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
+    }
+    val target = labelled.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+    checkNotNull(target) { "nothing clickable holds \"$label\"" }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {
