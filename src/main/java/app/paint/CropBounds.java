@@ -159,13 +159,15 @@ public final class CropBounds {
     }
 
     /**
-     * The box kept inside the image, for the crop screen: a side longer than 1 is cut to 1, then the
-     * box is moved (not shrunk) back inside 0..1. Example: x -0.1 with width 0.5 gives x 0.
+     * The box kept within the crop screen's reach: an extend may reach beyond the image by half its
+     * size on each side (a value chosen for the crop screen, whose aspect ratios and extend buttons
+     * grow the box past the image), so a side longer than 2 is cut to 2, then the box is moved (not
+     * shrunk) back inside -0.5..1.5. Example: x -0.7 with width 0.5 gives x -0.5.
      */
     public final CropBounds clamped() {
-        float newWidth = Math.min(this.width, 1.0f);
-        float newHeight = Math.min(this.height, 1.0f);
-        return new CropBounds(Math.max(0.0f, Math.min(this.left, 1.0f - newWidth)), Math.max(0.0f, Math.min(this.top, 1.0f - newHeight)), newWidth, newHeight);
+        float newWidth = Math.min(this.width, 2.0f);
+        float newHeight = Math.min(this.height, 2.0f);
+        return new CropBounds(Math.max(-0.5f, Math.min(this.left, 1.5f - newWidth)), Math.max(-0.5f, Math.min(this.top, 1.5f - newHeight)), newWidth, newHeight);
     }
 
     public String toString() {

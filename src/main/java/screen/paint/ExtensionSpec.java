@@ -23,6 +23,28 @@ public final class ExtensionSpec {
         this.icon = icon;
     }
 
+    // What the crop screen's extend buttons read: how far a click moves the crop's left and top
+    // edges and changes its width and height (image units), and the button's icon.
+    public final float getDx() {
+        return this.dx;
+    }
+
+    public final float getDy() {
+        return this.dy;
+    }
+
+    public final float getDw() {
+        return this.dw;
+    }
+
+    public final float getDh() {
+        return this.dh;
+    }
+
+    public final d_2 getIcon() {
+        return this.icon;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -81,6 +81,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // The paint and crop editors (PaintEditor): the riff being painted, the mask it starts from, the
+    // crop mode, and the mask and crop states updateMessages keeps beside the two refs.
+    val editedRiff = remember { mutableStateOf<Riff?>(null) }
+    val editorMask = remember { mutableStateOf<Any?>(null) }
+    val cropOpen = remember { mutableStateOf(false) }
+    val maskState = remember { mutableStateOf<Any?>(null) }
+    val cropState = remember { mutableStateOf<Any?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -90,7 +97,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
     val send: (String) -> Unit = { text ->
         viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, cropRef.p as app.paint.CropBounds?, maskRef.p as app.paint.PaintMask?, null), "sendButton"))
         textFieldState.value = TextFieldValue("")
     }
 
@@ -113,6 +120,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         if (!hidden.value) {
             UploadImageBox(
@@ -142,6 +150,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
+                // The paint mode button opens the paint screen on the riff (createEditor); the crop mode button toggles the crop screen.
+                if (!hidden.value && editedRiff.value == null) {
+                    screen.paint.PaintBrushModeButtonKt.PaintBrushModeButton(sh, getSpacingLarge(sh), false, ChatStateLambda(editedRiff.stub(), state, editorMask.stub(), viewModel, riff), currentComposer as m_2, 0)
+                }
+                if (!hidden.value) CropButtonContent(sh, { _, _ -> editedRiff.value = null; cropOpen.value = !cropOpen.value }, cropOpen).invoke()
             }
             if (!hidden.value) {
                 Row {

@@ -487,6 +487,14 @@ fun CropCanvas(
                     changeAspectRatio(ratio / riffAspectRatio)
                 }
             }
+            // Extend mode: each button moves the crop's edges by its spec, so the crop may reach
+            // beyond the image (the last one draws it in on every side).
+            for (spec in shadowLayers) {
+                ExtendButton(sh, buttonSize(sh), spec.icon) {
+                    setCrop(cropRect.copy(cropRect.x + spec.dx, cropRect.y + spec.dy, cropRect.width + spec.dw, cropRect.height + spec.dh))
+                    pushHistory()
+                }
+            }
         }
 
         Column(
