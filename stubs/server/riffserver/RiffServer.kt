@@ -35,6 +35,11 @@ class RiffServer private constructor(private val http: HttpServer) {
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
 
+    /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
+    val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {
+        store.riffs.values.filter { it.owner != null }.map { it.crop?.toString() to it.mask?.toString() }
+    }
+
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 

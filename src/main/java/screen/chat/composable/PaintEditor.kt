@@ -1,6 +1,7 @@
 package screen.chat.composable
 
 import I4.L_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import app.chat.ChatState
 import app.paint.CropBounds
 import app.paint.PaintMask
@@ -25,10 +27,11 @@ import screen.paint.PaintScreen
 /**
  * The chat screen's editors (J8). While [editedRiff] is set (createEditor, from the paint mode
  * button) the paint screen shows on it; while [cropOpen] is set (the crop mode button) the crop
- * screen shows on [riff]; exit closes either. The riff's earlier mask and crop come from op
- * get_riff_metadata: the paint screen starts from the mask of the riff being made (createEditor's
- * [editorMask]) or else from the one the riff was made with, and each undo walks back to the earlier
- * one. Every change goes through updateMessages, which keeps it for the send and HD handlers.
+ * screen shows on [riff]; exit closes either. Each starts from the mask and crop kept in
+ * [maskState] and [cropState]; the paint screen, when none is kept, from the mask of the riff being
+ * made (createEditor's [editorMask]) or else from the one the riff was made with (op
+ * get_riff_metadata), whose mask and crop each undo also walks back to. Every change goes through
+ * updateMessages, which keeps it for the send and HD handlers.
  * A magic select running while the editor is closed (and no guided edit is open) opens it.
  */
 @Composable
@@ -59,7 +62,7 @@ internal fun PaintEditor(
     val historyOffset = remember(edited) { mutableStateOf(0) }
     if (painted != null) {
         key(painted) {
-            val start = (editorMask.value ?: metadata.mask) as PaintMask?
+            val start = remember { (maskState.value ?: editorMask.value ?: metadata.mask) as PaintMask? }
             LaunchedEffect(Unit) { update(start, cropRef.p) }
             PaintScreen(
                 sh, listOfNotNull(metadata.mask), historyOffset, painted, state.selectedTutorial, 0f, start,
@@ -69,8 +72,10 @@ internal fun PaintEditor(
         }
     } else {
         CropCanvas(
-            sh, cropRef.p as CropBounds?, listOfNotNull(metadata.crop), historyOffset, edited,
-            { cropOpen.value = false }, {}, { update(maskRef.p, it) }, Modifier.fillMaxSize(),
+            sh, cropState.value as CropBounds?, listOfNotNull(metadata.crop), historyOffset, edited,
+            { cropOpen.value = false }, {}, { update(maskRef.p, it) },
+            // A handle's drag goes no further: the chat screen's swipe does not take it.
+            Modifier.fillMaxSize().pointerInput(Unit) { awaitEachGesture { while (awaitPointerEvent().changes.onEach { it.consume() }.any { it.pressed }) Unit } },
         )
     }
 }
