@@ -48,7 +48,6 @@ import app.paint.PathStyle
 import app.paint.RelativePaintedPath
 import app.riff.AppColors
 import app.riff.DensityScope
-import app.riff.dp
 import kotlinx.coroutines.launch
 import riff.ui.dto.MagicSelectRequest
 import riff.ui.dto.MagicSelectResponse
@@ -185,8 +184,8 @@ fun PaintScreen(
                 RiffImageSize.MEDIUM,
                 true,
                 Modifier
-                    .offset(sh.dp(sh.pxToDp(rect.left)), sh.dp(sh.pxToDp(rect.top)))
-                    .size(sh.dp(sh.pxToDp(rect.width)), sh.dp(sh.pxToDp(rect.height)))
+                    .offset(sh.pxAsDp(rect.left), sh.pxAsDp(rect.top))
+                    .size(sh.pxAsDp(rect.width), sh.pxAsDp(rect.height))
             )
             Canvas(
                 Modifier
@@ -196,7 +195,8 @@ fun PaintScreen(
                 (PaintDrawHandler(sh, imageRect as Any as state.DrawState<*>, holder(maskAlpha), shownScale as Any as runtime.StateHolderState<*>, holder(mask)) as DrawScope.() -> Unit)
             )
         }
-        val size = sh.dp(sh.pxToDp(buttonSide(sh)))
+        // The tool buttons are as large as the crop screen's.
+        val size = screen.chat.composable.buttonSize(sh)
         Column(Modifier.align(Alignment.TopEnd), horizontalAlignment = Alignment.End) {
             val side = size.value
             val composer = currentComposer
@@ -231,8 +231,6 @@ private fun localMaskPaths(history: List<PaintMask>, start: PaintMask): List<Rel
 
 // The states handed to the Java lambda classes, under the name their constructors take.
 private fun holder(state: MutableState<*>): runtime.MutableStateHolder<*> = state as runtime.MutableStateHolder<*>
-
-private fun buttonSide(sh: DensityScope): Float = screen.chat.composable.getSpacingLarge(sh)
 
 // The whole image selected, less what was selected before: a filled frame, then every earlier path
 // as an erasing one.
