@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // calls on the pointer scope from helper functions, as the compiled code makes them
+
 package unnamed
 
 import H4.r_2

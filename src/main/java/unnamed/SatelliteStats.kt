@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // calls on the pointer scope from helper functions, as the compiled code makes them
+
 package unnamed
 
 import H4.a_2
@@ -56,7 +58,7 @@ suspend fun trackSatellitesWithRoute(
     e: r_2
 ) {
 
-    val isTestBuild = PlayBillingManager.isTestBuild()
+    val isTestBuild = isTestBuild()
 
     // Test builds use the single-pointer loop, which never uses e.
     if (isTestBuild) {

@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import d5.a_2
 import kotlinx.coroutines.delay
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import s.K_2
 import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
@@ -36,9 +40,9 @@ fun FadingText(sh: DensityScope, input: FadingTextInput) {
 
     // Hide the text once its end time has passed.
     LaunchedEffect(input) {
-        // When Q() rejects the remaining span, remaining is null and the text hides at once
+        // When isPositive() rejects the remaining span, remaining is null and the text hides at once
         // without waiting.
-        val remaining = (input.endTime - a_2.a.a()).takeIf { it.Q() }
+        val remaining = (input.endTime as Instant - Clock.System.now()).takeIf { it.isPositive() }
         remaining?.let { delay(it) }
         visible = false
     }
@@ -51,8 +55,8 @@ fun FadingText(sh: DensityScope, input: FadingTextInput) {
             .padding(horizontal = sh.dp(20), vertical = sh.dp(16)),
         color = AppColors.white,
         fontSize = sh.sp(fontSize),
-        fontWeight = C_2.q.d(),
-        textAlign = j_2.b.a(),
+        fontWeight = FontWeight.Medium,
+        textAlign = TextAlign.Center,
         lineHeight = sh.sp(fontSize),
     )
 }
