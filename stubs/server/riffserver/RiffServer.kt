@@ -38,6 +38,14 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 
+    /** The favourite flag of the riff made from [prompt], null when there is none; its image's PNG bytes. */
+    fun favoriteOf(prompt: String): Boolean? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.favorite }
+    fun imageOf(prompt: String): ByteArray? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.let { store.images[it.id] } }
+
+    /** The reports, each as its riff's prompt and its reason; the prompts of the riffs a video tutorial was asked for. */
+    val reports: List<Pair<String?, String>> get() = synchronized(store) { store.reports.map { store.riffs[it.second]?.prompt to it.third } }
+    val videoPrompts: List<String?> get() = synchronized(store) { store.videos.values.map { it.riff.prompt } }
+
     fun stop() = http.stop(0)
 
     private fun handle(ex: HttpExchange) {

@@ -35,6 +35,9 @@ import app.i18n.LocalizedStrings
 import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
+import app.riff.RiffRegistry
+import app.login.LoginState
+import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -45,6 +48,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
 
@@ -80,6 +84,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The paywall is shown while it has a reason (the button or popup that opened it).
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
+    // The banner of the riff actions (share, download) and the caption of a pasted upload.
+    val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
     val savedGrid = rememberLazyStaggeredGridState()
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
@@ -97,6 +104,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+    }
+    // Links opened in the app and pasted or shared images, while the screen shows. A verified email
+    // goes to Login with the message and the login link, which logs in once the message is tapped.
+    LaunchedEffect(Unit) {
+        val emailVerified: (String?, String) -> Unit = { message, loginLink ->
+            onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
+        }
+        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
 
     Box(
@@ -152,6 +167,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
                 }
             }
+        }
+
+        // The current riff's actions; the built-in default riff is on no server, so it has none.
+        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }
 
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.

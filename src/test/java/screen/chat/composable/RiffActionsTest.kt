@@ -1,0 +1,161 @@
+package screen.chat.composable
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.webkit.MimeTypeMap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.i18n.LocalizedStrings
+import app.riff.LoginSettings
+import app.riff.RiffRegistry
+import app.riff.createAccount
+import app.riff.createLoginLink
+import app.riff.createRiff
+import app.riff.getRiffProgress
+import app.riff.getRiffShareLink
+import app.riff.getSharedRiff
+import app.riff.loadUserProfile
+import app.riff.updateUserProfile
+import ids.UserId
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pics.riff.AppServer
+import pics.riff.click
+import pics.riff.finish
+import pics.riff.nodes
+import pics.riff.startChat
+import pics.riff.texts
+import pics.riff.waitUntil
+import riff.ui.dto.CreateAccountRequest
+import riff.ui.dto.CreateLoginLinkRequest
+import riff.ui.dto.CreateRiffRequest
+import riff.ui.dto.GetRiffProgressRequest
+import riff.ui.dto.GetRiffShareLinkRequest
+import riff.ui.dto.GetSharedRiffRequest
+import riff.ui.dto.LoadUserProfileRequest
+import riff.ui.dto.Riff
+import riff.ui.dto.UpdateUserProfileRequest
+import riff.ui.dto.UserProfile
+import util.AppPaint
+
+/** The current riff's actions (J9) and links opened in the app (J11), from AppActivity with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RiffActionsTest {
+    private val server = AppServer.server
+
+    @Test
+    fun shareCopiesTheRiffsLinkAndDownloadSavesItsImageToThePictures() {
+        val (login, riffs) = ownerWithRiffs("share ${UUID.randomUUID()}")
+        val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(login)))
+        val view = controller.get().window.decorView
+        showNext(view, riffs[0])
+
+        click(view, "Share")
+        val clipboard = controller.get().getSystemService(ClipboardManager::class.java)!!
+        waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith(server.serverUrl + "/r/") == true }
+        val shareId = clipboard.primaryClip!!.getItemAt(0).text.toString().substringAfter("/r/")
+        assertEquals(riffs[0].prompt, runBlocking { getSharedRiff(GetSharedRiffRequest(shareId)) }.sharedRiff!!.prompt)
+
+        // The device's media store: PNG is a picture, and the first row it inserts is number 1.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val resolver = shadowOf(controller.get().contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
+        click(view, "Download")
+        waitUntil { texts(view).any { it.startsWith(LocalizedStrings.loadingMessages.text) } }
+        val insert = resolver.insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
+        assertArrayEquals(server.imageOf(riffs[0].prompt!!), saved.toByteArray())
+        controller.finish()
+    }
+
+    @Test
+    fun favouriteReportVideoTutorialAndDeleteReachTheServer() {
+        val (login, riffs) = ownerWithRiffs("kept ${UUID.randomUUID()}", "acted on ${UUID.randomUUID()}")
+        val prompt = riffs[1].prompt!!
+        val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(login)))
+        val view = controller.get().window.decorView
+        showNext(view, riffs[0])
+        showNext(view, riffs[1])
+
+        click(view, "Favorite")
+        waitUntil { server.favoriteOf(prompt) == true && RiffRegistry.isSelected(riffs[1]) }
+        click(view, "Favorite")
+        waitUntil { server.favoriteOf(prompt) == false && !RiffRegistry.isSelected(riffs[1]) }
+
+        click(view, LocalizedStrings.regenerateWithoutSafeMode().text)
+        click(view, LocalizedStrings.reportEnabledLabel.text)
+        waitUntil { (prompt to "IncorrectAgeClassification") in server.reports }
+        assertTrue(LocalizedStrings.reportDisabledLabel.text in texts(view))
+
+        click(view, "Create Video Tutorial")
+        waitUntil { prompt in server.videoPrompts }
+
+        // Delete: the riff goes on the server, and the screen shows the riff seen before it.
+        click(view, "Delete")
+        waitUntil { server.favoriteOf(prompt) == null && descriptions(view).contains(riffs[0].prompt) }
+        assertFalse(prompt in descriptions(view))
+        controller.finish()
+    }
+
+    @Test
+    fun aSharedRiffLinkShowsThatRiffAndAVerifyEmailLinkGivesItsAnswer() {
+        val (_, riffs) = ownerWithRiffs("shared ${UUID.randomUUID()}")
+        val link = runBlocking { getRiffShareLink(GetRiffShareLinkRequest(riffs[0].id)) }.url
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        waitUntil { riffs[0].prompt in descriptions(view) }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.serverUrl + "/api/verify_email?id=" + UUID.randomUUID())))
+        waitUntil { "Verify Email Failed" in texts(view) }
+        click(view, "OK")
+
+        runBlocking { updateUserProfile(UpdateUserProfileRequest(RiffRegistry.getLoginSettings()!!.userProfile.name, "me-${UUID.randomUUID()}@example.com", true, null)) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.sentMail.last().link)))
+        waitUntil { "Email Verified!\n\nTap to continue" in texts(view) }
+        assertTrue(runBlocking { loadUserProfile(LoadUserProfileRequest.INSTANCE) }.userProfile.emailVerified)
+        controller.finish()
+    }
+
+    /** Clicks History Forward until [riff] is the one shown. */
+    private fun showNext(view: View, riff: Riff) {
+        click(view, "History Forward")
+        waitUntil { riff.prompt in descriptions(view) }
+    }
+
+    private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** A new account with riffs made from [prompts], and the login link that opens the app as it. */
+    private fun ownerWithRiffs(vararg prompts: String): Pair<String, List<Riff>> = runBlocking {
+        AppServer.freshProcess()
+        val created = createAccount(CreateAccountRequest(UserProfile(UserId(AppPaint.newId()), "", 0, null, "Owner", null, false)))
+        RiffRegistry.setLoginSettings(LoginSettings(created.userProfile, created.sessionId))
+        val riffs = prompts.map { prompt ->
+            var update = createRiff(CreateRiffRequest(null, prompt, null, null, null)).pendingUpdate
+            while (update?.riff == null) {
+                delay(100)
+                update = getRiffProgress(GetRiffProgressRequest.INSTANCE).pendingUpdate
+            }
+            update.riff!!
+        }
+        createLoginLink(CreateLoginLinkRequest(null, "app", null)).loginLinkUrl!! to riffs
+    }
+}
