@@ -48,6 +48,7 @@ import riff.ui.dto.GetRiffShareLinkRequest
 import riff.ui.dto.GetSharedRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.UpdateUserProfileRequest
 import riff.ui.dto.UserProfile
 import util.AppPaint
@@ -78,7 +79,7 @@ class RiffActionsTest {
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
         click(view, "Download")
-        waitUntil { texts(view).any { it.startsWith(LocalizedStrings.loadingMessages.text) } }
+        waitUntil { saved.size() > 0 }
         val insert = resolver.insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
@@ -88,17 +89,18 @@ class RiffActionsTest {
 
     @Test
     fun favouriteReportVideoTutorialAndDeleteReachTheServer() {
-        val (login, riffs) = ownerWithRiffs("kept ${UUID.randomUUID()}", "acted on ${UUID.randomUUID()}")
-        val prompt = riffs[1].prompt!!
+        // The feed lists the newest first: the later riff shows first, then the one acted on.
+        val (login, riffs) = ownerWithRiffs("acted on ${UUID.randomUUID()}", "kept ${UUID.randomUUID()}")
+        val prompt = riffs[0].prompt!!
         val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(login)))
         val view = controller.get().window.decorView
-        showNext(view, riffs[0])
         showNext(view, riffs[1])
+        showNext(view, riffs[0])
 
         click(view, "Favorite")
-        waitUntil { server.favoriteOf(prompt) == true && RiffRegistry.isSelected(riffs[1]) }
+        waitUntil { server.favoriteOf(prompt) == true && RiffRegistry.isSelected(riffs[0]) }
         click(view, "Favorite")
-        waitUntil { server.favoriteOf(prompt) == false && !RiffRegistry.isSelected(riffs[1]) }
+        waitUntil { server.favoriteOf(prompt) == false && !RiffRegistry.isSelected(riffs[0]) }
 
         click(view, LocalizedStrings.regenerateWithoutSafeMode().text)
         click(view, LocalizedStrings.reportEnabledLabel.text)
@@ -109,8 +111,8 @@ class RiffActionsTest {
         waitUntil { prompt in server.videoPrompts }
 
         // Delete: the riff goes on the server, and the screen shows the riff seen before it.
-        click(view, "Delete")
-        waitUntil { server.favoriteOf(prompt) == null && descriptions(view).contains(riffs[0].prompt) }
+        click(view, LocalizedStrings.accountLabel().text)
+        waitUntil { server.favoriteOf(prompt) == null && descriptions(view).contains(riffs[1].prompt) }
         assertFalse(prompt in descriptions(view))
         controller.finish()
     }
@@ -149,7 +151,7 @@ class RiffActionsTest {
         val created = createAccount(CreateAccountRequest(UserProfile(UserId(AppPaint.newId()), "", 0, null, "Owner", null, false)))
         RiffRegistry.setLoginSettings(LoginSettings(created.userProfile, created.sessionId))
         val riffs = prompts.map { prompt ->
-            var update = createRiff(CreateRiffRequest(null, prompt, null, null, null)).pendingUpdate
+            var update = createRiff(CreateRiffRequest(RiffConstants.getDefaultRiff().locator, prompt, null, null, null)).pendingUpdate
             while (update?.riff == null) {
                 delay(100)
                 update = getRiffProgress(GetRiffProgressRequest.INSTANCE).pendingUpdate
