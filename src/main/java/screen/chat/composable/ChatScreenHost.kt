@@ -36,6 +36,7 @@ import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
 import app.riff.RiffRegistry
+import composable.FadingText
 import app.login.LoginState
 import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
@@ -173,6 +174,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }
+        riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
 
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 

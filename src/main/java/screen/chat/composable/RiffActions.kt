@@ -42,7 +42,8 @@ fun RiffActions(
     val clipboard = LocalClipboardManager.current
     val reportOpen = remember(riff) { mutableStateOf(false) }
     val reported = remember(riff) { mutableStateOf(false) }
-    Column(modifier, Arrangement.spacedBy(Dp(ChatDimensionsKt.getSpacingMedium(sh))), Alignment.End) {
+    // The gap between the buttons is a chosen value (10 scaled units), a ninth of a button.
+    Column(modifier, Arrangement.spacedBy(Dp(sh.intToSp(10))), Alignment.End) {
         ShareButtonKt.ShareButton(sh, { scope.launch { riffShareLinkCoroutine(scope, riff, clipboard, message) } }, currentComposer as m_2, 0)
         DownloadButtonKt.DownloadButton(sh, a_2 { scope.launch { downloadRiffImage(riff, subscription, onDownloaded, message) } }, currentComposer as runtime.SizeHelper, 0)
         FavoriteButtonKt.FavoriteButton(sh, riff, l_2 { favorite -> viewModel.dispatch(RiffAction.SetFavorite(riff, favorite as Boolean)) }, currentComposer as m_2, 0)

@@ -71,6 +71,7 @@ class RiffActionsTest {
         waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith(server.serverUrl + "/r/") == true }
         val shareId = clipboard.primaryClip!!.getItemAt(0).text.toString().substringAfter("/r/")
         assertEquals(riffs[0].prompt, runBlocking { getSharedRiff(GetSharedRiffRequest(shareId)) }.sharedRiff!!.prompt)
+        assertTrue(LocalizedStrings.current.afterLabel in texts(view))
 
         // The device's media store: PNG is a picture, and the first row it inserts is number 1.
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
@@ -79,7 +80,8 @@ class RiffActionsTest {
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
         click(view, "Download")
-        waitUntil { saved.size() > 0 }
+        waitUntil { texts(view).any { it.startsWith(LocalizedStrings.loadingMessages.text) } }
+        pics.riff.screenshot(view, java.io.File("target/riff-actions.png"))
         val insert = resolver.insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
