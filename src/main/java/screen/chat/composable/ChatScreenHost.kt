@@ -85,10 +85,10 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The paywall is shown while it has a reason (the button or popup that opened it).
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
+    val savedGrid = rememberLazyStaggeredGridState()
     // The banner of the riff actions (share, download) and the caption of a pasted upload.
     val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
     val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
-    val savedGrid = rememberLazyStaggeredGridState()
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -171,6 +171,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
 
         // The current riff's actions; the built-in default riff is on no server, so it has none.
+        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
         if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }

@@ -81,7 +81,6 @@ class RiffActionsTest {
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
         click(view, "Download")
         waitUntil { texts(view).any { it.startsWith(LocalizedStrings.loadingMessages.text) } }
-        pics.riff.screenshot(view, java.io.File("target/riff-actions.png"))
         val insert = resolver.insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
