@@ -51,6 +51,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     val reports: List<Pair<String?, String>> get() = synchronized(store) { store.reports.map { store.riffs[it.second]?.prompt to it.third } }
     val videoPrompts: List<String?> get() = synchronized(store) { store.videos.values.map { it.riff.prompt } }
 
+    /** The newest account's tutorial status (the completed tutorials' names). */
+    val lastTutorialStatus: String get() = synchronized(store) { store.accounts.values.last().tutorialStatus.toString() }
+
     fun stop() = http.stop(0)
 
     private fun handle(ex: HttpExchange) {

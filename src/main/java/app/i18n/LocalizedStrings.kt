@@ -148,4 +148,9 @@ object LocalizedStrings {
     @JvmStatic fun autoRenewNotice() = t("copied", "Link copied!")
     @JvmStatic fun shareLinkHint() = t("share-link", "Tap to copy your share link")
     @JvmStatic fun premiumActivatedTexts() = t("storage-permission", "Allow storage access to save images")
+
+    /** Hints of the tutorials that have no tool of their own (TutorialPopups). */
+    @JvmStatic val rerollHint = t("reroll-hint", "Reroll for another take on your prompt")
+    @JvmStatic val historyBackHint = t("history-back-hint", "Go back to the riff you started from")
+    @JvmStatic val tutorialPopupHint = t("tutorial-popup-hint", "Tap ? to learn what Riff can do")
 }

@@ -105,11 +105,14 @@ fun waitUntil(done: () -> Boolean) {
 }
 
 /** AppActivity started by a new user (nothing stored: a guest is made), run until the chat screen shows. */
-fun startChat(intent: Intent? = null): ActivityController<AppActivity> {
+fun startChat(intent: Intent? = null, throughWelcome: Boolean = true): ActivityController<AppActivity> {
     RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
     AppServer.freshProcess()
+    // The host installs no manifest provider: the Compose resources' context provider (the welcome's images) is set up here.
+    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(android.content.ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
     val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
     waitUntil { LocalizedStrings.proBadgeLabels().text in texts(controller.get().window.decorView) }
+    if (throughWelcome) goThroughWelcome(controller.get().window.decorView)
     return controller
 }
 

@@ -227,6 +227,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
+        // The welcome flow or a tutorial popup, as PopupSelector picks; the welcome's upload is the upload button's.
+        TutorialPopups(sh, state, viewModel, riff, hidden.value, { }) { done ->
+            Paywall(sh, riff, PaymentProvider.Google, 0L, { sharewallOpen.value = true }) { product -> if (product != null) launchSubscriptionFlow(uriHandler, product); done() }
+        }
+
         // The left menu (ChatLeftContentKt.drawContent, opened by menuOpen) joins when its riff grid
         // (RiffGrid.kt) compiles.
     }

@@ -1,0 +1,81 @@
+package pics.riff
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.chat.welcome.Tutorial
+import app.chat.welcome.TutorialConfigs
+import app.i18n.LocalizedStrings
+import app.riff.RiffRegistry
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** J3 welcome flow and J10 tutorial popups, from AppActivity with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WelcomeFlowTest {
+    @Test
+    fun aNewGuestGoesThroughTheWelcomeThenTheSelectedToolsTutorialAndIsNotWelcomedAgain() {
+        // Step 2 goes on to step 3, 4 or 5 at random: a new guest starts until it is step 3.
+        var steps: List<String>
+        var controller: org.robolectric.android.controller.ActivityController<AppActivity>
+        do {
+            controller = startChat(throughWelcome = false)
+            steps = goThroughWelcome(controller.get().window.decorView, Tutorial.HAIR, Tutorial.THEME)
+            if (steps[2] != "ready") controller.finish()
+        } while (steps[2] != "ready")
+        assertEquals(listOf("welcome", "features", "ready", "paywall", "intro with example"), steps)
+        assertTrue(AppServer.server.lastTutorialStatus, "welcome" in AppServer.server.lastTutorialStatus)
+        val view = controller.get().window.decorView
+        // The first feature picked is the selected tool: its tutorial (paint) shows, and closing it as done reaches the server.
+        waitUntil { texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.HAIR).title + ":") } }
+        click(view, "Tutorials")
+        waitUntil { "paint" in AppServer.server.lastTutorialStatus }
+        assertFalse(texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.HAIR).title + ":") })
+        controller.finish()
+
+        // A second start with that account (its stored login) shows no welcome.
+        AppServer.freshProcess()
+        val again = Robolectric.buildActivity(AppActivity::class.java).setup()
+        waitUntil { RiffRegistry.getStoredRiffData() != null }
+        settle()
+        assertFalse(LocalizedStrings.welcome().text in texts(again.get().window.decorView))
+        again.finish()
+    }
+}
+
+/** Lets the screen's animations (the welcome steps slide for 500 ms) run to their end. */
+fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+/**
+ * Goes through the welcome flow as a new user does: continue, pick [features] and continue, then
+ * the steps that follow until the flow ends. Gives the names of the steps seen, in order.
+ */
+fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OUTFITS)): List<String> {
+    val steps = mutableListOf<String>()
+    waitUntil { LocalizedStrings.welcome().text in texts(view) }
+    steps += "welcome"; click(view, LocalizedStrings.continueLabel().text); settle()
+    features.forEach { click(view, TutorialConfigs.findTutorial(it).title) }
+    steps += "features"; click(view, LocalizedStrings.continueLabel().text); settle()
+    while (true) {
+        val shown = texts(view)
+        when {
+            LocalizedStrings.continueButton().text in shown -> { steps += "ready"; click(view, LocalizedStrings.continueButton().text) }
+            nodes(view).any { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } -> { steps += "paywall"; click(view, "Close") }
+            LocalizedStrings.switchAccountLabels().text in shown -> {
+                // The intro shows the feed's first example riff (the stand-in server's fox).
+                steps += if (nodes(view).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("a red fox") } }) "intro with example" else "intro"
+                click(view, LocalizedStrings.switchAccountLabels().text); settle(); return steps }
+        }
+        settle()
+    }
+}
