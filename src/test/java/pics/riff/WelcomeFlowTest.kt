@@ -30,17 +30,17 @@ class WelcomeFlowTest {
         var controller: org.robolectric.android.controller.ActivityController<AppActivity>
         do {
             controller = startChat(throughWelcome = false)
-            steps = goThroughWelcome(controller.get().window.decorView, Tutorial.HAIR, Tutorial.THEME)
+            steps = goThroughWelcome(controller.get().window.decorView, Tutorial.BODY, Tutorial.THEME)
             if (steps[2] != "ready") controller.finish()
         } while (steps[2] != "ready")
         assertEquals(listOf("welcome", "features", "ready", "paywall", "intro with example"), steps)
         assertTrue(AppServer.server.lastTutorialStatus, "welcome" in AppServer.server.lastTutorialStatus)
         val view = controller.get().window.decorView
         // The first feature picked is the selected tool: its tutorial (paint) shows, and closing it as done reaches the server.
-        waitUntil { texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.HAIR).title + ":") } }
+        waitUntil { texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.BODY).title + ":") } }
         click(view, "Tutorials")
         waitUntil { "paint" in AppServer.server.lastTutorialStatus }
-        assertFalse(texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.HAIR).title + ":") })
+        assertFalse(texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.BODY).title + ":") })
         controller.finish()
 
         // A second start with that account (its stored login) shows no welcome.
