@@ -105,7 +105,7 @@ fun waitUntil(done: () -> Boolean) {
 }
 
 /** AppActivity started by a new user (nothing stored: a guest is made), run until the chat screen shows. */
-fun startChat(intent: Intent? = null, throughWelcome: Boolean = true): ActivityController<AppActivity> {
+fun startChat(intent: Intent? = null, throughWelcome: Boolean = false): ActivityController<AppActivity> {
     RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
     AppServer.freshProcess()
     // The host installs no manifest provider: the Compose resources' context provider (the welcome's images) is set up here.

@@ -66,7 +66,7 @@ fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OU
     steps += "welcome"; click(view, LocalizedStrings.continueLabel().text); settle()
     features.forEach { click(view, TutorialConfigs.findTutorial(it).title) }
     steps += "features"; click(view, LocalizedStrings.continueLabel().text); settle()
-    while (true) {
+    repeat(20) {
         val shown = texts(view)
         when {
             LocalizedStrings.continueButton().text in shown -> { steps += "ready"; click(view, LocalizedStrings.continueButton().text) }
@@ -78,4 +78,5 @@ fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OU
         }
         settle()
     }
+    error("the welcome did not end: steps seen $steps")
 }
