@@ -244,11 +244,13 @@ private fun Call.createRiff(a: Account): JsonElement = with(store) {
     if (text == null && crop == null && mask == null) refuse(400, "Type what to make or change")
     if (a.key in jobs) refuse(409, "A riff is already in progress")
     // A parent the server does not hold (such as the app's built-in default riff) starts a chain.
-    fun size(base: Int, k: String) =
-        (base * (((crop as? JsonObject)?.get(k) as? JsonPrimitive)?.floatOrNull ?: 1f)).roundToInt().coerceIn(64, 4096)
+    // An HD riff (a "#HD" part in the prompt, as the app's HD button sends) is twice its parent's size.
+    val hd = text.orEmpty().split(",").any { it.trim().equals("#HD", ignoreCase = true) }
+    fun size(base: Int, k: String) = (base * (((crop as? JsonObject)?.get(k) as? JsonPrimitive)?.floatOrNull ?: 1f) *
+        (if (hd) 2 else 1)).roundToInt().coerceIn(64, 4096)
     val x = addRiff(a.key, parent, text, size(parent?.width ?: 512, "width"), size(parent?.height ?: 768, "height"),
         crop, mask, text + if (reroll != null) newToken() else "")
-    jobs[a.key] = Job(x, jobs.size)
+    jobs[a.key] = Job(x, jobs.size + 1)
     obj("errorMessage" to null, "pendingUpdate" to pendingUpdate(a, poll = false), "crop" to crop, "mask" to mask,
         "actionsRemaining" to null)
 }

@@ -144,10 +144,15 @@ internal class Riff(
     fun chain(): List<Riff> = (parent?.chain() ?: emptyList()) + this
 }
 
-/** A riff being "rendered" for its owner; it is done after a few progress polls or a short time. */
+/**
+ * A riff being "rendered" for its owner: queued at [position] (the jobs before it, itself
+ * included), one place nearer with each progress poll, running at none ahead, done at the poll
+ * after that or once it is due.
+ */
 internal class Job(val riff: Riff, val position: Int) {
     var polls = 0
-    val due: Instant = riff.created.plus(RENDER_TIME)
+    val due: Instant = riff.created.plus(RENDER_TIME.multipliedBy(position + 1L))
+    val ahead get() = maxOf(0, position - polls)
 }
 
 internal class Link(val user: String, val email: String?, val expires: Instant)
@@ -162,7 +167,6 @@ internal class Video(val riff: Riff, val width: Int, val height: Int)
 class Mail(val to: String, val link: String)
 
 internal val RENDER_TIME: Duration = Duration.ofSeconds(2)
-internal const val RENDER_POLLS = 2
 internal val SHARE_REWARD: Duration = Duration.ofHours(8)
 internal val MIN_REDEEM: Duration = Duration.ofHours(24)
 internal val RECENT: Duration = Duration.ofHours(24)
@@ -230,14 +234,14 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     fun queueStatus(j: Job) = obj(
         "start" to j.riff.created, "queueName" to "NORMAL", "turboGenerationsRemaining" to 0,
         "turboGenerationsIncreaseAt" to null, "initialQueuePosition" to j.position,
-        "currentQueueSize" to jobs.size, "estimatedCompletion" to j.due,
+        "currentQueueSize" to j.ahead, "estimatedCompletion" to j.due,
     )
 
     /** riff.ui.dto.PendingUpdate of the owner's job, finishing it when due; null when none. */
     fun pendingUpdate(a: Account, poll: Boolean): JsonObject? {
         val j = jobs[a.key] ?: return null
         if (poll) j.polls++
-        if (j.polls < RENDER_POLLS && now().isBefore(j.due)) {
+        if (j.polls <= j.position && now().isBefore(j.due)) {
             return obj("queueStatus" to queueStatus(j), "errorMessage" to null, "riff" to null)
         }
         jobs.remove(a.key)

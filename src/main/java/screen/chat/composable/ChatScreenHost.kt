@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.o1_2
+import androidx.compose.ui.graphics.Color
+import app.riff.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ConversationAction
 import app.chat.PopupSpecialDialog
@@ -88,11 +90,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val sharewallShow: (String) -> Unit = { sharewallOpen.value = true }
     val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler as o1_2) } }
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
-    val send: (String) -> Unit = { text ->
-        viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
-        textFieldState.value = TextFieldValue("")
+    // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too).
+    val reroll: (String) -> Unit = { trigger ->
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator, riff.prompt, null, null, riff.locator), trigger))
     }
+    val statusMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
@@ -144,17 +147,38 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
             }
             if (!hidden.value) {
+                // The prompt helper (its chips fill the prompt field), reroll and HD.
                 Row {
-                    PromptTextField.promptTextField(
-                        sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
-                        textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
-                    )
-                    SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
+                    SecondaryActionContent(sh) { PromptChips.buildPromptMenu(promptMenu.stub(), state.selectedTutorial, textFieldState.stub()) }.invoke()
+                    RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
+                    HdButtonContent(
+                        !riff.isOversized, sh, viewModel, textFieldState.value.text.isNotBlank(), textFieldState.asDeclared(), riff, selectedRiff, false,
+                        selectedRiff, animating, { }, maskRef, cropRef, selectedRiff, selectedRiff, statusMessage,
+                    ).invoke()
+                }
+                Row {
+                    // The field's key events go on to the field (false); its text is the prompt.
+                    CustomRiffTextFieldContent(
+                        sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
+                        { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
+                        viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
+                        selectedRiff, selectedRiff,
+                    ).invoke()
+                    SendButtonContent(
+                        sh, viewModel, textFieldState.asDeclared(), true, riff, selectedRiff.asDeclared(), false, selectedRiff.asDeclared(), false,
+                        { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, selectedRiff.asDeclared(), selectedRiff.asDeclared(),
+                    ).invoke(currentComposer, 0)
                 }
             }
         }
 
-        // The queue overlay (PendingUpdateOverlay) joins when it compiles.
+        // The queue overlay while a riff is made; its progress is asked for until the riff is done.
+        state.inProgressMetadata?.let { metadata ->
+            PendingUpdateOverlay(sh, state.userProfile.subscription, paywallShow, metadata) {
+                viewModel.dispatch(RiffAction.CancelRiff(CancelRiffRequest.INSTANCE))
+            }
+        }
+        LaunchedEffect(pendingUpdate) { with(RiffProgressPoller(pendingUpdate, viewModel)) { runScoped() } }
 
         // Popups: the popup message (a special dialog when it carries a marker), the prompt-chip
         // menu, the guided-edit feature list and the sharewall.
@@ -235,6 +259,10 @@ fun showOverlay(
     PromptChips.buildPromptMenu(promptMenu.stub(), tutorial, textFieldState.stub())
     return Unit
 }
+
+/** The same object under the type a chat part declares for it (its type arguments are erased). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asDeclared(): T = this as T
 
 /** The same state under its compile-time stub name, for the Java pieces that take it. */
 private fun MutableState<*>.stub(): S.r0_2<*> = this as S.r0_2<*>

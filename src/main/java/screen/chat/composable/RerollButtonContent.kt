@@ -10,7 +10,7 @@ import riff.ui.dto.TutorialId
 import home.HomeViewModel
 
 /** Reroll button content; marks the reroll tutorial complete and reports the click. */
-private class RerollButtonContent(
+internal class RerollButtonContent(
     private val density: DensityScope,
     private val viewModel: HomeViewModel,
     private val onReroll: (String) -> Unit,

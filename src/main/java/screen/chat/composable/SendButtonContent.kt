@@ -14,7 +14,7 @@ import riff.ui.dto.TutorialId
 import home.HomeViewModel
 
 /** Sends the custom riff composed in the text box. */
-private class SendButtonContent(
+internal class SendButtonContent(
     private val density: DensityScope,
     private val viewModel: HomeViewModel,
     private val modeState: MutableState<Any?>,

@@ -23,23 +23,22 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.zIndex
-import common.AppColor
-import common.DurationStyle
-import common.ScreenshotState
-import common.formatCaption
-import common.formatDuration
-import common.rememberScope
-import concurrency.ScopeBuilder
-import files.FileMetadata
+import app.riff.ColorPalette as AppColor
+import app.riff.DurationFormat as DurationStyle
+import app.riff.DensityScope as ScreenshotState
+import app.riff.dp
+import app.riff.sp
+import keys.ScopeKeys as ScopeBuilder
+import app.chat.RiffInProgressMetadata as FileMetadata
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import model.PreviewSize
-import model.QueueSpeed
-import model.SubscriptionType
-import overlay.ColumnContainer
-import render.drawMask
-import strings.Strings
+import riff.ui.dto.RiffImageSize as PreviewSize
+import riff.ui.dto.UserFacingQueueName as QueueSpeed
+import riff.ui.dto.UserSubscription as SubscriptionType
+import components.fitImage as fitTransform
+import screen.chat.composable.RiffImage as AttachmentImage
+import app.i18n.LocalizedStrings as Strings
 import kotlin.math.roundToLong
 import kotlin.random.Random
 import kotlin.time.DurationUnit
