@@ -147,7 +147,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
             }
             if (!hidden.value) {
-                // The prompt helper (its chips fill the prompt field), reroll and HD.
+                // The prompt helper (its chips fill the prompt field), reroll and HD (offered while the
+                // riff is under Riff.isOversized's size; an HD riff is past it).
                 Row {
                     SecondaryActionContent(sh) { PromptChips.buildPromptMenu(promptMenu.stub(), state.selectedTutorial, textFieldState.stub()) }.invoke()
                     RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
@@ -157,7 +158,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     ).invoke()
                 }
                 Row {
-                    // The field's key events go on to the field (false); its text is the prompt.
+                    // The field's key events go on to the field (false); its text is the prompt. It is
+                    // 300 scaled dp high at most (a value chosen here).
                     CustomRiffTextFieldContent(
                         sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
                         { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },

@@ -98,7 +98,7 @@ fun ColumnContainer(
 fun Button(sh: DensityScope, fontSize: Float, text: String, onClick: () -> Unit) =
     PopupButtonKt.PopupButton(sh, fontSize, text, onClick, currentComposer, 0)
 
-/** The painted mask over the fitted image, as the paint screen draws it. */
+/** The painted mask over the fitted image, as the paint screen draws it, at half opacity (chosen here). */
 fun DrawScope.drawMask(sh: DensityScope, image: FittedImage, shapes: List<*>) {
     val rect = Rect(image.offset, image.displaySize)
     drawMask(sh, mutableStateOf(rect), mutableStateOf(0.5f), mutableStateOf(1f), mutableStateOf(PaintMask(shapes)), this)
