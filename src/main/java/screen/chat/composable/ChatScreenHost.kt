@@ -83,6 +83,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // The paint and crop editors (PaintEditor): the riff being painted, the mask it starts from, the
+    // crop mode, and the mask and crop states updateMessages keeps beside the two refs.
+    val editedRiff = remember { mutableStateOf<Riff?>(null) }
+    val editorMask = remember { mutableStateOf<Any?>(null) }
+    val cropOpen = remember { mutableStateOf(false) }
+    val maskState = remember { mutableStateOf<Any?>(null) }
+    val cropState = remember { mutableStateOf<Any?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -116,6 +123,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         if (!hidden.value) {
             UploadImageBox(
@@ -145,6 +153,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
+                // The paint mode button opens the paint screen on the riff (createEditor); the crop mode button toggles the crop screen.
+                if (!hidden.value && editedRiff.value == null) {
+                    screen.paint.PaintBrushModeButtonKt.PaintBrushModeButton(sh, getSpacingLarge(sh), false, ChatStateLambda(editedRiff.stub(), state, editorMask.stub(), viewModel, riff), currentComposer as m_2, 0)
+                }
+                if (!hidden.value) CropButtonContent(sh, { _, _ -> editedRiff.value = null; cropOpen.value = !cropOpen.value }, cropOpen).invoke()
             }
             if (!hidden.value) {
                 // The prompt helper (its chips fill the prompt field), reroll and HD (offered while the
@@ -154,7 +167,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
                     HdButtonContent(
                         !riff.isOversized, sh, viewModel, textFieldState.value.text.isNotBlank(), textFieldState.asDeclared(), riff, selectedRiff, false,
-                        selectedRiff, animating, { }, maskRef, cropRef, selectedRiff, selectedRiff, statusMessage,
+                        selectedRiff, animating, { }, maskRef, cropRef, maskState.asDeclared(), cropState.asDeclared(), statusMessage,
                     ).invoke()
                 }
                 Row {
@@ -164,11 +177,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                         sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
                         { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
                         viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
-                        selectedRiff, selectedRiff,
+                        maskState.asDeclared(), cropState.asDeclared(),
                     ).invoke()
                     SendButtonContent(
                         sh, viewModel, textFieldState.asDeclared(), true, riff, selectedRiff.asDeclared(), false, selectedRiff.asDeclared(), false,
-                        { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, selectedRiff.asDeclared(), selectedRiff.asDeclared(),
+                        { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, maskState, cropState,
                     ).invoke(currentComposer, 0)
                 }
             }
