@@ -151,7 +151,7 @@ internal class Riff(
  */
 internal class Job(val riff: Riff, val position: Int) {
     var polls = 0
-    val due: Instant = riff.created.plus(RENDER_TIME.multipliedBy(position + 1L))
+    val due: Instant = riff.created.plus(RENDER_TIME)
     val ahead get() = maxOf(0, position - polls)
 }
 
