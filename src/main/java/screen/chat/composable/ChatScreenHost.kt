@@ -37,6 +37,10 @@ import app.i18n.LocalizedStrings
 import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
+import app.riff.RiffRegistry
+import composable.FadingText
+import app.login.LoginState
+import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -47,6 +51,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
 
@@ -90,6 +95,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val cropOpen = remember { mutableStateOf(false) }
     val maskState = remember { mutableStateOf<Any?>(null) }
     val cropState = remember { mutableStateOf<Any?>(null) }
+    // The banner of the riff actions (share, download) and the caption of a pasted upload.
+    val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -101,12 +109,19 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val reroll: (String) -> Unit = { trigger ->
         viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator, riff.prompt, null, null, riff.locator), trigger))
     }
-    val statusMessage = remember { mutableStateOf<FadingTextInput?>(null) }
     val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+    }
+    // Links opened in the app and pasted or shared images, while the screen shows. A verified email
+    // goes to Login with the message and the login link, which logs in once the message is tapped.
+    LaunchedEffect(Unit) {
+        val emailVerified: (String?, String) -> Unit = { message, loginLink ->
+            onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
+        }
+        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
 
     Box(
@@ -167,7 +182,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
                     HdButtonContent(
                         !riff.isOversized, sh, viewModel, textFieldState.value.text.isNotBlank(), textFieldState.asDeclared(), riff, selectedRiff, false,
-                        selectedRiff, animating, { }, maskRef, cropRef, maskState.asDeclared(), cropState.asDeclared(), statusMessage,
+                        selectedRiff, animating, { }, maskRef, cropRef, maskState.asDeclared(), cropState.asDeclared(), riffMessage,
                     ).invoke()
                 }
                 Row {
@@ -186,6 +201,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 }
             }
         }
+
+        // The current riff's actions; the built-in default riff is on no server, so it has none.
+        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
+        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
+        }
+        riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
 
         // The queue overlay while a riff is made; its progress is asked for until the riff is done.
         state.inProgressMetadata?.let { metadata ->
