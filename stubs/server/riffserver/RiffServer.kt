@@ -35,6 +35,10 @@ class RiffServer private constructor(private val http: HttpServer) {
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
 
+    /** The ops the server was asked, oldest first. */
+    val ops: List<String> get() = synchronized(store) { seenOps.toList() }
+    private val seenOps = mutableListOf<String>()
+
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 
@@ -85,6 +89,7 @@ class RiffServer private constructor(private val http: HttpServer) {
         val parts = body.split('|', limit = 5)
         if (parts.size != 5 || parts[0] != "0") refuse(400, "Expected 0|<userId>|<sessionId>|<op>|<json>")
         val (_, userId, sessionId, op, request) = parts
+        seenOps += op
         val req = Json.parseToJsonElement(request) as? JsonObject ?: refuse(400, "The request is not a JSON object")
         val reply = try {
             Call(store, userId, sessionId, req).answer(op)

@@ -116,13 +116,13 @@ public abstract class ChatReducer {
                 // With no error and no riff, the metadata is stored as given, including null.
                 return ChatState.copy(chatState, false, null, 0, null, null, null, null, null, null, null, ((SetRiffInProgressMetadata) action).getMetadata(), null, null, null, null, 31743, null);
             } else if (action instanceof ChangeConversation) {
-                // The sum can fall outside the list, for example -1 from index 0. It is only used
-                // after passing through m_2.o.
+                // The sum can fall outside the list, for example -1 from index 0: it is clamped
+                // into the list (the first and the last conversation stay where they are).
                 int nextIndex = chatState.getConversationIndex() + ((ChangeConversation) action).getDeltaIndex();
                 // The id is read before the index changes, so it names the conversation being
                 // left. 32739 replaces bits 2, 3 and 4.
                 RiffId lastConversation = chatState.getCurrentConversation().getId();
-                return ChatState.copy(chatState, false, null, m_2.o(nextIndex, u_2.n(chatState.getConversations())), d5.a_2.a.a(), lastConversation, null, null, null, null, null, null, null, null, null, null, 32739, null);
+                return ChatState.copy(chatState, false, null, Math.max(0, m_2.o(nextIndex, u_2.n(chatState.getConversations()))), d5.a_2.a.a(), lastConversation, null, null, null, null, null, null, null, null, null, null, 32739, null);
             } else if (action instanceof ReloadConversationsFromGlobalState) {
                 // 32171 replaces bits 2, 4, 6 and 9. That gives index 0, the default riff id as
                 // the last conversation, and the registry's riffs in both list slots.

@@ -51,6 +51,8 @@ fun processChatIntent(
             val feed = repository.processIntent(request) as LoadFeedResponse
             RiffRegistry.setRiffData(feed)
             dispatch(ConversationAction.SetFeed(feed))
+            // The riff shown before the reload stays shown.
+            intent.lastRiff?.let { dispatch(ConversationAction.InsertAndSwitchToConversation(it)) }
         }
         is RiffAction.SetFavorite -> {
             val request = SetFavoriteRequest(intent.riff.id, intent.favorite)

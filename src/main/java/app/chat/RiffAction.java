@@ -311,6 +311,11 @@ public interface RiffAction {
             this.lastRiff = riff;
         }
 
+        /** The riff shown when the feed was asked for. */
+        public final Riff getLastRiff() {
+            return this.lastRiff;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

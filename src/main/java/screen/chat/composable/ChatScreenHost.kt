@@ -7,6 +7,7 @@ import H4.a_2
 import I4.L_2
 import S.m_2
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,6 +24,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.o1_2
@@ -47,6 +53,8 @@ import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
+import screen.paint.ImageLayout
+import swipe.SwipeDirection
 
 /**
  * The chat screen: loads the feed on first show, shows the current riff (swipe for the next or
@@ -80,6 +88,17 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The paywall is shown while it has a reason (the button or popup that opened it).
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
+    // The size the current riff is drawn at (the whole screen): the before/after split follows it.
+    val canvasSize = remember { mutableStateOf(IntSize.Zero) }
+    // The before/after view of a riff made from another: its parent as a thumbnail, or split with
+    // the current riff at half the image (a tap on the image switches). Each riff starts with the thumbnail.
+    val beforeAfter = remember(riff) { mutableStateOf(false) }
+    // The last drag's swipes: positive to the left, negative to the right.
+    val swipeCount = remember { mutableStateOf(0) }
+    // The in-progress riff's mask and crop, where the paint screen reads them.
+    val maskState = remember { mutableStateOf<Any?>(null) }
+    val cropState = remember { mutableStateOf<Any?>(null) }
+    val focusRequester = remember { FocusRequester() }
     val savedGrid = rememberLazyStaggeredGridState()
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
@@ -88,24 +107,31 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val sharewallShow: (String) -> Unit = { sharewallOpen.value = true }
     val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler as o1_2) } }
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
+    val onSwipe: (SwipeDirection) -> Unit = {
+        viewModel.dispatch(if (it == SwipeDirection.Left) RiffAction.NextConversation.INSTANCE else RiffAction.PreviousConversation.INSTANCE)
+    }
     val send: (String) -> Unit = { text ->
         viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
         viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
         textFieldState.value = TextFieldValue("")
     }
 
-    // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
+    // Keyed on Unit: the feed is asked for once each time the screen is shown (the login's feed
+    // gives the first frame); the riff shown stays.
     LaunchedEffect(Unit) {
-        if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+        viewModel.dispatch(RiffAction.LoadChatFeed(riff))
     }
+    // Each shown riff is logged; the first conversation (where one starts) focuses the prompt field.
+    LaunchedEffect(riff) { showRiffCoroutine(this, riff, riff == state.conversations.first(), focusRequester) }
+    LaunchedEffect(state.inProgressMetadata) { ChatStateSuspend(state, maskRef, cropRef, maskState, cropState).invoke(this) }
 
     Box(
-        Modifier.fillMaxSize().pointerInput(viewModel) {
+        Modifier.fillMaxSize().onSizeChanged { canvasSize.value = it }.pointerInput(viewModel) {
             // A drag to the left shows the next conversation, to the right the previous one.
             detectHorizontalDragGestures(
                 onDragEnd = {
-                    if (dragX.value < 0f) viewModel.dispatch(RiffAction.NextConversation.INSTANCE)
-                    if (dragX.value > 0f) viewModel.dispatch(RiffAction.PreviousConversation.INSTANCE)
+                    swipeCount.setCount2(if (dragX.value < 0f) 1 else if (dragX.value > 0f) -1 else 0)
+                    scope.launch { with(SwipeDirectionSender(onSwipe, swipeCount)) { runScoped() } }
                     dragX.value = 0f
                 },
                 onHorizontalDrag = { _, amount -> dragX.value += amount },
@@ -113,6 +139,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        val parentRiff = riff.parentLocator?.let { state.findConversation(it) }
+        if (!hidden.value && parentRiff != null) {
+            SplitImageViewKt.SplitImageView(
+                sh, parentRiff, if (beforeAfter.value) 50 else 100, croppedLayout(riff, canvasSize.value),
+                Modifier.clickable { beforeAfter.value = !beforeAfter.value } as androidx.compose.ui.d_2, currentComposer as m_2, 0, 0,
+            )
+        }
 
         if (!hidden.value) {
             UploadImageBox(
@@ -132,7 +165,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             )
         }
 
-        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().focusRequester(focusRequester)) {
             Row {
                 val parent = riff.parentLocator?.let { state.findConversation(it) }
                 if (!hidden.value && parent != null) {
@@ -162,10 +195,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         val dismissPopup = { viewModel.send(ConversationAction.SetPopupMessage(null)) }
         val special = state.popupSpecialDialog
         if (popupMessage != null && special != null) {
-            ShowFeatureItem(
-                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""),
-                dismissPopup, { dismissPopup(); menuOpen.value = true }, { dismissPopup(); paywallShow("PopupSubscribe") }, 3,
-            )
+            // Subscribing opens the paywall with the dialog's name as its reason ("SpecialDialog:SUBSCRIBE").
+            ComposeLambdaWrapper(
+                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""), dismissPopup,
+                { dismissPopup(); menuOpen.value = true },
+                { dismissPopup(); scope.launch { SpecialDialogSuspend(paywallShow, special.name).invoke(this) } }, 3,
+            ).invoke(currentComposer, 0)
         } else if (popupMessage != null) {
             val dismiss = a_2 { dismissPopup() }
             SingleActionPopupKt.SingleActionPopup(sh, popupMessage, 3, "OK", dismiss, dismiss, currentComposer as m_2, 0)
@@ -238,3 +273,10 @@ fun showOverlay(
 
 /** The same state under its compile-time stub name, for the Java pieces that take it. */
 private fun MutableState<*>.stub(): S.r0_2<*> = this as S.r0_2<*>
+
+/** Where RiffImage draws [riff] in [canvas]: scaled to cover it (ContentScale.Crop) and centred. */
+private fun croppedLayout(riff: Riff, canvas: IntSize): ImageLayout {
+    val scale = maxOf(canvas.width / riff.width.toFloat(), canvas.height / riff.height.toFloat())
+    val offset = packFloats((canvas.width - riff.width * scale) / 2f, (canvas.height - riff.height * scale) / 2f)
+    return ImageLayout(packFloats(riff.width.toFloat(), riff.height.toFloat()), packFloats(canvas.width.toFloat(), canvas.height.toFloat()), scale, offset, null)
+}

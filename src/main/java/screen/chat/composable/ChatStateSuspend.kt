@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ChatState
 import kotlinx.coroutines.CoroutineScope
 
-private class ChatStateSuspend(
+internal class ChatStateSuspend(
     private val state: ChatState,
     private val onPrompt: L_2<Any?>,
     private val onFeedback: L_2<Any?>,

@@ -2,7 +2,7 @@ package screen.chat.composable
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SpecialDialogSuspend(
+internal class SpecialDialogSuspend(
     private val onDialog: (String) -> Unit,
     private val dialogName: String,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,145 @@
+package screen.chat.composable
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.i18n.LocalizedStrings
+import app.riff.RiffRegistry
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pics.riff.AppActivity
+import pics.riff.AppServer
+import pics.riff.click
+import pics.riff.finish
+import pics.riff.nodes
+import pics.riff.startChat
+import pics.riff.texts
+import pics.riff.waitUntil
+import riff.ui.dto.Riff
+
+/** J4, the chat screen: the feed, swipes between conversations, history back and forward, before/after, hide UI. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatScreenTest {
+    @Test
+    fun feedSwipesHistoryBeforeAfterAndHideUi() {
+        val server = AppServer.server
+        var controller = startChat()
+        var view = controller.get().window.decorView
+        // After the login the screen asks for the feed; a new guest starts on the app's own
+        // default riff, followed by the first riff of each example chain.
+        waitUntil { "load_feed" in server.ops && LocalizedStrings.currentRiffLabel.text in descriptions(view) }
+        val conversations = RiffRegistry.getAllRiffs()
+        assertEquals(3, conversations.size)
+
+        // A swipe left shows the next conversation, a swipe right the previous one: each the stand-in's PNG.
+        swipe(view, -0.6f)
+        waitUntil { conversations[1].prompt in descriptions(view) && colourAt(view, 0.85f, 0.6f) == pngColour(conversations[1]) }
+        swipe(view, -0.6f)
+        waitUntil { conversations[2].prompt in descriptions(view) && colourAt(view, 0.85f, 0.6f) == pngColour(conversations[2]) }
+        swipe(view, 0.6f)
+        waitUntil { conversations[1].prompt in descriptions(view) && colourAt(view, 0.85f, 0.6f) == pngColour(conversations[1]) }
+
+        // A riff made from the shown one: typed and sent, rendered, and in the feed at the next start (the saved login).
+        val parent = conversations[1]
+        val riffs = server.riffCount
+        typePrompt(view, "the lighthouse in fog")
+        click(view, "Send")
+        waitUntil { server.riffCount == riffs + 1 }
+        Thread.sleep(2100)
+        controller.finish()
+        AppServer.freshProcess()
+        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        view = controller.get().window.decorView
+        waitUntil { LocalizedStrings.currentRiffLabel.text in descriptions(view) }
+        val made = RiffRegistry.getAllRiffs().single { it.prompt == "the lighthouse in fog" }
+        swipe(view, -0.6f)
+
+        // Before/after: the parent as a thumbnail over the riff; a tap on the image splits them, parent on the left.
+        waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(made) && colourAt(view, 0.5f, 0.3f) == pngColour(parent) }
+        tap(view, 0.85f, 0.6f)
+        waitUntil { colourAt(view, 0.25f, 0.6f) == pngColour(parent) && colourAt(view, 0.85f, 0.6f) == pngColour(made) }
+        assertTrue(texts(view).containsAll(listOf(LocalizedStrings.beforeLabel.text, LocalizedStrings.afterLabel.text)))
+
+        // Hide UI hides the controls and the before/after view, and shows them again.
+        click(view, "Hide UI")
+        assertFalse(descriptions(view).any { it in listOf("History Back", "Send", "Menu") })
+        assertEquals(pngColour(made), colourAt(view, 0.25f, 0.6f))
+        click(view, "Hide UI")
+        assertTrue(descriptions(view).containsAll(listOf("History Back", "Send", "Menu")))
+        assertEquals(pngColour(parent), colourAt(view, 0.25f, 0.6f))
+
+        // History back shows the parent, history forward the riff made from it again.
+        click(view, "History Back")
+        waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(parent) }
+        click(view, "History Forward")
+        waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(made) && made.prompt in descriptions(view) }
+        controller.finish()
+    }
+}
+
+/** The colour drawn at a point of the screen, given as fractions of its width and height. */
+private fun colourAt(view: View, x: Float, y: Float): Int {
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return bitmap.getPixel((view.width * x).toInt(), (view.height * y).toInt())
+}
+
+/** The colour of the riff's image as the stand-in server renders it (one solid colour). */
+private fun pngColour(riff: Riff): Int =
+    URL("${AppServer.server.cdnImageUrl}/${riff.id}-m").openStream().use { BitmapFactory.decodeStream(it) }.getPixel(0, 0)
+
+private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+private fun typePrompt(view: View, text: String) {
+    val field = nodes(view).first { SemanticsActions.SetText in it.config }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A tap of a finger at a point of the screen (fractions of its width and height), as touch events. */
+private fun tap(view: View, x: Float, y: Float) {
+    val start = SystemClock.uptimeMillis()
+    for ((action, time) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
+        val event = MotionEvent.obtain(start, start + time, action, view.width * x, view.height * y, 0)
+        event.source = InputDevice.SOURCE_TOUCHSCREEN
+        view.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A finger drawn across the screen's middle by [fraction] of its width (negative: to the left), as touch events. */
+private fun swipe(view: View, fraction: Float) {
+    val start = SystemClock.uptimeMillis()
+    val y = view.height * 0.45f
+    val fromX = view.width * (0.5f - fraction / 2)
+    fun send(action: Int, step: Int) {
+        val x = fromX + view.width * fraction * step / 10
+        val event = MotionEvent.obtain(start, start + step * 16L, action, x, y, 0)
+        event.source = InputDevice.SOURCE_TOUCHSCREEN
+        view.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    send(MotionEvent.ACTION_DOWN, 0)
+    for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+    send(MotionEvent.ACTION_UP, 10)
+}
