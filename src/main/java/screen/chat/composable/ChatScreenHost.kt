@@ -88,6 +88,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The paywall is shown while it has a reason (the button or popup that opened it).
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
+    val savedGrid = rememberLazyStaggeredGridState()
     // The size the current riff is drawn at (the whole screen): the before/after split follows it.
     val canvasSize = remember { mutableStateOf(IntSize.Zero) }
     // The before/after view of a riff made from another: its parent as a thumbnail, or split with
@@ -99,7 +100,6 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val maskState = remember { mutableStateOf<Any?>(null) }
     val cropState = remember { mutableStateOf<Any?>(null) }
     val focusRequester = remember { FocusRequester() }
-    val savedGrid = rememberLazyStaggeredGridState()
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
