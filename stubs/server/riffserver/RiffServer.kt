@@ -39,6 +39,11 @@ class RiffServer private constructor(private val http: HttpServer) {
     val ops: List<String> get() = synchronized(store) { seenOps.toList() }
     private val seenOps = mutableListOf<String>()
 
+    /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
+    val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {
+        store.riffs.values.filter { it.owner != null }.map { it.crop?.toString() to it.mask?.toString() }
+    }
+
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 
