@@ -41,6 +41,10 @@ import app.i18n.LocalizedStrings
 import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
+import app.riff.RiffRegistry
+import composable.FadingText
+import app.login.LoginState
+import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -51,6 +55,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
 import screen.paint.ImageLayout
@@ -104,6 +109,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val cropOpen = remember { mutableStateOf(false) }
     val maskState = remember { mutableStateOf<Any?>(null) }
     val cropState = remember { mutableStateOf<Any?>(null) }
+    // The banner of the riff actions (share, download) and the caption of a pasted upload.
+    val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -128,6 +136,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // Each shown riff is logged; the first conversation (where one starts) focuses the prompt field.
     LaunchedEffect(riff) { showRiffCoroutine(this, riff, riff == state.conversations.first(), focusRequester) }
     LaunchedEffect(state.inProgressMetadata) { ChatStateSuspend(state, maskRef, cropRef, maskState, cropState).invoke(this) }
+    // Links opened in the app and pasted or shared images, while the screen shows. A verified email
+    // goes to Login with the message and the login link, which logs in once the message is tapped.
+    LaunchedEffect(Unit) {
+        val emailVerified: (String?, String) -> Unit = { message, loginLink ->
+            onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
+        }
+        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
+    }
 
     Box(
         Modifier.fillMaxSize().onSizeChanged { canvasSize.value = it }.pointerInput(viewModel) {
@@ -196,6 +212,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 }
             }
         }
+
+        // The current riff's actions; the built-in default riff is on no server, so it has none.
+        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
+        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
+        }
+        riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
 
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 
