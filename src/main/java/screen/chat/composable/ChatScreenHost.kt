@@ -63,7 +63,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val riff = state.currentRiff
 
     val menuOpen = remember { mutableStateOf(false) }
-    val selectedScreen = remember { mutableStateOf<Any?>(null) }
+    val selectedScreen = remember { mutableStateOf<Any?>(app.popup.OffsetFactory.Account) }
     val hidden = remember { mutableStateOf(false) }
     val guidedEditOpen = remember { mutableStateOf(false) }
     val sharewallOpen = remember { mutableStateOf(false) }
@@ -94,6 +94,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         textFieldState.value = TextFieldValue("")
     }
 
+    LaunchedEffect(riff) { markOpened(riff) }
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
@@ -191,8 +192,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
-        // The left menu (ChatLeftContentKt.drawContent, opened by menuOpen) joins when its riff grid
-        // (RiffGrid.kt) compiles.
+        // The left menu, while the upload box's menu button (or a popup's link) has it open.
+        if (menuOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 private val logger = F3.h_2.a.a {}
 
 /** Deletes the user's account; reports a popup message if it fails. */
-private class DeleteAccountSuspend(
+internal class DeleteAccountSuspend(
     private val userProfile: UserProfile,
     private val viewModel: HomeViewModel,
     private val showMessage: (String?, Any?) -> Unit,

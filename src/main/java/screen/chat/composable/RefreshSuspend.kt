@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Clears all history; the coroutine scope argument is ignored.
  */
-private class RefreshSuspend(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+internal class RefreshSuspend(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         invokeTyped()
     }

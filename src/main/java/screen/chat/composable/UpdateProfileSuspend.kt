@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private val logger = F3.h_2.a.a {}
 
-private class UpdateProfileSuspend(
+internal class UpdateProfileSuspend(
     private val userProfile: UserProfile,
     private val viewModel: HomeViewModel,
     private val onDone: (Boolean) -> Unit,

@@ -75,6 +75,6 @@ public final class ChatComposableLambda implements p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ChatLeftContentKt.ChatLeftContent(this.sh, this.viewModel, this.chatState, this.paddingStart, this.paddingEnd, this.state, this.onEmailChange, this.onNavigateCancel, this.onRefresh, this.strokeWidth, this.onClose, this.footer, this.onNavigateHome, this.onShare, this.onAddClick, this.onFavoriteChanged, this.onClear, this.onShrink, this.onHardwareBackClick, this.content, this.changed, this.changed1, (m_2) obj, (Integer) obj2);
+        return ChatLeftContentKt.ChatLeftContent(this.sh, this.viewModel, this.chatState, (grid.GridState) this.paddingStart, (grid.GridState) this.paddingEnd, this.state, this.onEmailChange, this.onNavigateCancel, this.onRefresh, this.strokeWidth, this.onClose, this.footer, this.onNavigateHome, this.onShare, this.onAddClick, this.onFavoriteChanged, this.onClear, this.onShrink, this.onHardwareBackClick, this.content, this.changed, this.changed1, (runtime.Composer) obj, (Integer) obj2);
     }
 }

@@ -2,7 +2,7 @@ package screen.chat.composable
 
 import app.riff.RiffRegistry
 
-private class LoadItemsSuspend : suspend () -> Any? {
+internal class LoadItemsSuspend : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         return invokeTyped()
     }
@@ -11,6 +11,6 @@ private class LoadItemsSuspend : suspend () -> Any? {
      * Does not suspend; it only returns the registry's value.
      */
     fun invokeTyped(): Any? {
-        return RiffRegistry.unitResult()
+        return RiffRegistry.getSelectedRiffs()
     }
 }
