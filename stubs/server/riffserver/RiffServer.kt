@@ -38,6 +38,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 
+    /** For tests: reads or sets up the server's state, under its lock. */
+    internal fun <T> inspect(block: Store.() -> T): T = synchronized(store) { store.block() }
+
     fun stop() = http.stop(0)
 
     private fun handle(ex: HttpExchange) {

@@ -1,0 +1,153 @@
+package screen.chat.composable
+
+import android.content.ContentProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.i18n.LocalizedStrings
+import app.riff.RiffRegistry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import pics.riff.AppActivity
+import pics.riff.AppServer
+import pics.riff.click
+import pics.riff.finish
+import pics.riff.nodes
+import pics.riff.texts
+import pics.riff.waitUntil
+
+/** The chat screen's left menu (J12) from AppActivity with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LeftMenuTest {
+    private val server = AppServer.server
+
+    /**
+     * One user's run through the menu (each start of the app costs most of a test's time): Recent and
+     * Saved, a tapped riff, delete recent unsaved; a community link; the Account tab's web app,
+     * delete history, then delete account.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theLeftMenuRunsItsJobsAgainstTheServer() {
+        val (controller, user) = startWithRiffs()
+        val view = controller.get().window.decorView
+        tap(view, "Menu")
+        tap(view, "Recent Riffs")
+        await(view) { texts(view).containsAll(PROMPTS) }
+        tap(view, "Saved Riffs")
+        await(view) { texts(view).containsAll(FAVOURITES) && PROMPTS[0] !in texts(view) }
+        tap(view, FAVOURITES[1])
+        await(view) { "Saved Riffs" !in descriptions(view) + texts(view) && FAVOURITES[1] in descriptions(view) }
+
+        tap(view, "Menu")
+        tap(view, "Recent Riffs")
+        clickLast(view) { it.endsWith("deleted") }
+        clickLast(view) { it == LocalizedStrings.string.tap_anywhere_to_continue_text().text }
+        await(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() }
+
+        // The community icons are the resource library's, which reads them through its context provider.
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        tap(view, "Community")
+        tap(view, "Support")
+        assertEquals(server.serverUrl + "/support", shadowOf(controller.get()).nextStartedActivity.dataString)
+
+        tap(view, "Account")
+        // The web app opens with a login link of this user.
+        tap(view, "Open")
+        await(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        val url = shadowOf(controller.get()).nextStartedActivity.dataString!!
+        assertTrue(url, url.startsWith(server.serverUrl + "/api/login_?id="))
+        assertEquals(user, server.inspect { loginLinks.values.last().user })
+
+        tap(view, "History")
+        await(view) { "Delete all history?" in texts(view) }
+        clickLast(view) { it == "Delete" }
+        await(view) { server.inspect { owned(accounts[user]!!).isEmpty() } && "Delete all history?" !in texts(view) }
+
+        // Delete account: the app goes back to Login, which makes a new guest and goes on to Chat.
+        val accounts = server.accountCount
+        clickLast(view) { it == "Delete" }
+        await(view) { "Delete your account?" in texts(view) }
+        clickLast(view) { it == "Delete" }
+        await(view) { server.inspect { user !in this.accounts && this.accounts.size == accounts } && chatShown(view) }
+        assertFalse(RiffRegistry.getLoginSettings()!!.userProfile.id.toString().contains(user))
+        controller.finish()
+    }
+
+    /** A guest who has made [PROMPTS] (the [FAVOURITES] saved), back at the chat screen after a restart. */
+    private fun startWithRiffs(): Pair<ActivityController<AppActivity>, String> {
+        start(newGuest = true).finish()
+        val user = server.inspect {
+            val a = accounts.values.last()
+            for (p in PROMPTS) addRiff(a.key, null, p, 512, 768, null, null, p).apply { done = true; favorite = p in FAVOURITES }
+            a.key
+        }
+        return start(newGuest = false) to user
+    }
+
+    /**
+     * AppActivity in a fresh process, run until the chat screen shows; [newGuest]: nothing stored, so
+     * a guest is made. (startChat's wait does not lay the screen out, which later tests need.)
+     */
+    private fun start(newGuest: Boolean): ActivityController<AppActivity> {
+        if (newGuest) RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
+        AppServer.freshProcess()
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        await(controller.get().window.decorView) { chatShown(controller.get().window.decorView) }
+        return controller
+    }
+
+    /**
+     * Runs the app until [done] holds: the main looper's clock moves on, and the screen is measured
+     * and laid out, which composes what a layout's constraints decide (BoxWithConstraints, grids).
+     */
+    private fun await(view: View, done: () -> Boolean) = waitUntil {
+        layout(view)
+        done()
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout(view: View): Unit = when (view) {
+        is ViewRootForTest -> view.measureAndLayoutForTest()
+        is ViewGroup -> (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
+        else -> Unit
+    }
+
+    /** Clicks [label] (a text or content description) once it shows. */
+    private fun tap(view: View, label: String) {
+        await(view) { label in texts(view) + descriptions(view) }
+        click(view, label)
+    }
+
+    private fun chatShown(view: View) = LocalizedStrings.proBadgeLabels().text in texts(view)
+
+    private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** Clicks the last clickable node (the topmost, such as a popup's button) whose text matches. */
+    private fun clickLast(view: View, match: (String) -> Boolean) {
+        await(view) { nodes(view).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } } }
+        val node = nodes(view).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } }
+        val target = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        await(view) { true }
+    }
+
+    private companion object {
+        val PROMPTS = listOf("a blue whale", "a green frog", "a yellow kite")
+        val FAVOURITES = PROMPTS.drop(1)
+    }
+}
