@@ -35,6 +35,10 @@ import app.i18n.LocalizedStrings
 import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
+import app.riff.RiffRegistry
+import composable.FadingText
+import app.login.LoginState
+import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -45,6 +49,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
 
@@ -81,6 +86,16 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // The paint and crop editors (PaintEditor): the riff being painted, the mask it starts from, the
+    // crop mode, and the mask and crop states updateMessages keeps beside the two refs.
+    val editedRiff = remember { mutableStateOf<Riff?>(null) }
+    val editorMask = remember { mutableStateOf<Any?>(null) }
+    val cropOpen = remember { mutableStateOf(false) }
+    val maskState = remember { mutableStateOf<Any?>(null) }
+    val cropState = remember { mutableStateOf<Any?>(null) }
+    // The banner of the riff actions (share, download) and the caption of a pasted upload.
+    val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -90,7 +105,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
     val send: (String) -> Unit = { text ->
         viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, cropRef.p as app.paint.CropBounds?, maskRef.p as app.paint.PaintMask?, null), "sendButton"))
         textFieldState.value = TextFieldValue("")
     }
 
@@ -98,6 +113,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+    }
+    // Links opened in the app and pasted or shared images, while the screen shows. A verified email
+    // goes to Login with the message and the login link, which logs in once the message is tapped.
+    LaunchedEffect(Unit) {
+        val emailVerified: (String?, String) -> Unit = { message, loginLink ->
+            onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
+        }
+        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
 
     Box(
@@ -114,6 +137,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         if (!hidden.value) {
             UploadImageBox(
@@ -143,6 +167,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
+                // The paint mode button opens the paint screen on the riff (createEditor); the crop mode button toggles the crop screen.
+                if (!hidden.value && editedRiff.value == null) {
+                    screen.paint.PaintBrushModeButtonKt.PaintBrushModeButton(sh, getSpacingLarge(sh), false, ChatStateLambda(editedRiff.stub(), state, editorMask.stub(), viewModel, riff), currentComposer as m_2, 0)
+                }
+                if (!hidden.value) CropButtonContent(sh, { _, _ -> editedRiff.value = null; cropOpen.value = !cropOpen.value }, cropOpen).invoke()
             }
             if (!hidden.value) {
                 Row {
@@ -154,6 +183,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 }
             }
         }
+
+        // The current riff's actions; the built-in default riff is on no server, so it has none.
+        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
+        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
+        }
+        riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
 
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 
