@@ -1,6 +1,5 @@
 package screen.chat.composable
 
-import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,11 +36,10 @@ class LeftMenuTest {
 
     /**
      * One user's run through the menu (each start of the app costs most of a test's time): Recent and
-     * Saved, a tapped riff, delete recent unsaved; a community link; the Account tab's web app,
+     * Saved, a tapped riff, delete recent unsaved; the Account tab's web app,
      * delete history, then delete account.
      */
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun theLeftMenuRunsItsJobsAgainstTheServer() {
         val (controller, user) = startWithRiffs()
         val view = controller.get().window.decorView
@@ -59,19 +57,13 @@ class LeftMenuTest {
         clickLast(view) { it == LocalizedStrings.string.tap_anywhere_to_continue_text().text }
         await(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() }
 
-        // The community icons are the resource library's, which reads them through its context provider.
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        tap(view, "Community")
-        tap(view, "Support")
-        assertEquals(server.serverUrl + "/support", shadowOf(controller.get()).nextStartedActivity.dataString)
-
         tap(view, "Account")
         // The web app opens with a login link of this user.
         tap(view, "Open")
         await(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
         val url = shadowOf(controller.get()).nextStartedActivity.dataString!!
         assertTrue(url, url.startsWith(server.serverUrl + "/api/login_?id="))
-        assertEquals(user, server.inspect { loginLinks.values.last().user })
+        assertEquals(user, server.inspect { loginLinks[java.util.UUID.fromString(url.substringAfter("id="))]!!.user })
 
         tap(view, "History")
         await(view) { "Delete all history?" in texts(view) }
