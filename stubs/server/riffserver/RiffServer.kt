@@ -47,6 +47,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
 
+    /** For tests: reads or sets up the server's state, under its lock. */
+    internal fun <T> inspect(block: Store.() -> T): T = synchronized(store) { store.block() }
+
     /** The favourite flag of the riff made from [prompt], null when there is none; its image's PNG bytes. */
     fun favoriteOf(prompt: String): Boolean? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.favorite }
     fun imageOf(prompt: String): ByteArray? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.let { store.images[it.id] } }
