@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import riffserver.RiffServer
 
@@ -57,6 +58,18 @@ class AppStartTest {
         assertTrue(texts(activity.window.decorView).contains("Riff"))
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    fun aNewUserSeesTheChatScreenOnAPhoneAndItIsWrittenAsAScreenshot() {
+        val controller = startChat()
+        // The upload hint and button are revealed 0.1 s and 0.3 s (real time) after the screen shows.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val file = File(System.getProperty("riff.chat.screenshot", "target/app-chat.png"))
+        screenshot(controller.get().window.decorView, file)
+        println("screenshot: ${file.absolutePath}")
+        controller.finish()
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -45,6 +46,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
 
@@ -114,7 +116,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
 
-        if (!hidden.value) {
+        // The upload box ends above the two rows at the bottom (history and hide-UI, prompt and send).
+        if (!hidden.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 2)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
@@ -128,7 +131,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 { searchActive.value = true },
                 launchWebApp,
                 launchNativeApp,
-                animating,
+                // The upload hint and button show on the new riff (the empty riff a chat starts with).
+                riff == RiffConstants.getDefaultRiff(),
             )
         }
 
@@ -145,10 +149,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
             if (!hidden.value) {
                 Row {
+                    Box(Modifier.weight(1f)) { // the field takes the width the send button leaves
                     PromptTextField.promptTextField(
                         sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
                         textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
                     )
+                    }
                     SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
                 }
             }

@@ -99,7 +99,9 @@ fun BoxScope.UploadImageBox(
         modifier = Modifier
             .align(Alignment.TopCenter)
             .padding(sh.dp(14))
-            .height(IntrinsicSize.Max),
+            // As wide as the widest button (each fills this width), so the pills stay clear of the
+            // menu button in the top start corner.
+            .width(IntrinsicSize.Max),
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
