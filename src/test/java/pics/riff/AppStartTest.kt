@@ -1,5 +1,6 @@
 package pics.riff
 
+import android.content.ContentProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import riffserver.RiffServer
 
@@ -57,6 +59,18 @@ class AppStartTest {
         assertTrue(texts(activity.window.decorView).contains("Riff"))
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    fun aNewUserSeesTheChatScreenOnAPhoneAndItIsWrittenAsAScreenshot() {
+        val controller = startChat()
+        // The upload hint and button are revealed 0.1 s and 0.3 s (real time) after the screen shows.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val file = File(System.getProperty("riff.chat.screenshot", "target/app-chat.png"))
+        screenshot(controller.get().window.decorView, file)
+        println("screenshot: ${file.absolutePath}")
+        controller.finish()
     }
 
     @Test
@@ -127,6 +141,9 @@ object AppServer {
 
     /** A fresh app process (each test's start): RiffRegistry holds only what its class start reads. */
     fun freshProcess(): RiffServer {
+        // On a device the system creates the manifest's Compose resources context provider at the
+        // start; Robolectric creates no provider by itself.
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -171,7 +172,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
         PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
-        if (!hidden.value) {
+        // The upload box ends above the two rows at the bottom (history and hide-UI, prompt and send).
+        if (!hidden.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 2)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
@@ -185,7 +187,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 { searchActive.value = true },
                 launchWebApp,
                 launchNativeApp,
-                animating,
+                // The upload hint and button show on the new riff (the empty riff a chat starts with).
+                riff == RiffConstants.getDefaultRiff(),
             )
         }
 
@@ -219,12 +222,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 Row {
                     // The field's key events go on to the field (false); its text is the prompt. It is
                     // 300 scaled dp high at most (a value chosen here).
+                    Box(Modifier.weight(1f)) { // the field takes the width the send button leaves
                     CustomRiffTextFieldContent(
                         sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
                         { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
                         viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
                         maskState.asDeclared(), cropState.asDeclared(),
                     ).invoke()
+                    }
                     SendButtonContent(
                         sh, viewModel, textFieldState.asDeclared(), true, riff, selectedRiff.asDeclared(), false, selectedRiff.asDeclared(), false,
                         { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, maskState, cropState,
