@@ -157,7 +157,9 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
         }
         "get_shared_riff" -> {
             val x = r.str("riffShareId")?.let { s -> riffs.values.find { it.shareId == s && it.done } }
-            account?.let { credit(x?.owner?.let { accounts[it] }, it) }
+            // A user's own share link (the sharewall's) names the user instead of a riff.
+            val sharer = x?.owner?.let { accounts[it] } ?: accounts.values.find { it.shareId == r.str("riffShareId") }
+            account?.let { credit(sharer, it) }
             obj("sharedRiff" to x?.dto())
         }
         "image_search" -> {

@@ -34,6 +34,13 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** Riffs users made or uploaded (the example chains left out). */
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
+    /** Purchase tokens the app sent to claim. */
+    val claimCount: Int get() = synchronized(store) { store.claims.size }
+
+    /** How long after an account is made its user may be asked for a review (a day; a test may shorten it). */
+    var reviewDelay: java.time.Duration
+        get() = synchronized(store) { store.reviewDelay }
+        set(value) = synchronized(store) { store.reviewDelay = value }
 
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }

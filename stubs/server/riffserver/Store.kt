@@ -181,6 +181,8 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     val analytics = mutableListOf<JsonElement>()
     val claims = mutableListOf<String>()
     val mail = mutableListOf<Mail>()
+    /** How long after an account is made its user may be asked for a review. */
+    var reviewDelay: Duration = Duration.ofDays(1)
     val examples = listOf(
         listOf("a red fox sitting in fresh snow", "the same fox wearing a knitted scarf"),
         listOf("a lighthouse on a rocky coast at dusk", "the lighthouse under a starry sky"),
@@ -253,7 +255,7 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
         val pending = pendingUpdate(a, false)?.takeIf { it["riff"] == JsonNull }
         return obj(
             "myRiffs" to owned(a).map { it.dto() }, "honeySummary" to null, "tutorialStatus" to a.tutorialStatus,
-            "pendingUpdate" to pending, "allowReviewAfter" to a.created.plus(Duration.ofDays(1)),
+            "pendingUpdate" to pending, "allowReviewAfter" to a.created.plus(reviewDelay),
             "exampleRiffChains" to examples.map { chain -> obj("riffs" to chain.map { it.dto() }) },
         )
     }

@@ -147,6 +147,7 @@ fun texts(view: View): List<String> = nodes(view).flatMap { node -> node.config.
 fun nodes(view: View): List<SemanticsNode> = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
 
 /** Clicks, as a user's tap does through semantics, the clickable node that holds [label] as text or content description. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun click(view: View, label: String) {
     val labelled = nodes(view).filter { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
@@ -156,6 +157,9 @@ fun click(view: View, label: String) {
     checkNotNull(target) { "nothing clickable holds \"$label\"" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
+    // What is composed while it is measured (a BoxWithConstraints, as the paywall's) shows only after a
+    // layout pass, and nothing here lays out until the next draw.
+    findRoot(view)?.measureAndLayoutForTest()
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {

@@ -38,6 +38,7 @@ import app.riff.NavigationTarget
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
+import unnamed.BuildConfig
 import unnamed.Paywall
 import unnamed.launchSubscriptionFlow
 import riff.ui.dto.CancelRiffRequest
@@ -97,6 +98,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+    }
+    // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
+    val reviewAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(state.allowReviewAfter) {
+        if (!reviewAsked.value && state.allowReviewAfter?.let { it.u() <= System.currentTimeMillis() } == true) {
+            reviewAsked.value = true
+            promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? }
+        }
     }
 
     Box(
@@ -185,8 +194,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 currentComposer, 0,
             )
         }
+        // The sharewall's link holds the user's share id in the form of a riff's share link (/r/<id>).
         AnimatedVisibility(sharewallOpen.value) {
-            with(ChatFullyLoadedContent(sh, state.userProfile.shareId, 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
+            with(ChatFullyLoadedContent(sh, BuildConfig.getConfig().serverUrl + "/r/" + state.userProfile.shareId, state.userProfile.earnedFreePremium?.Z() ?: 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
                 invoke()
             }
         }
