@@ -7,6 +7,7 @@ import H4.a_2
 import I4.L_2
 import S.m_2
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,9 +24,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.o1_2
+import androidx.compose.ui.graphics.Color
+import app.riff.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ConversationAction
 import app.chat.PopupSpecialDialog
@@ -35,6 +43,10 @@ import app.i18n.LocalizedStrings
 import app.riff.AspectRatioScope
 import app.riff.DensityScope
 import app.riff.NavigationTarget
+import app.riff.RiffRegistry
+import composable.FadingText
+import app.login.LoginState
+import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
@@ -46,8 +58,11 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
+import screen.paint.ImageLayout
+import swipe.SwipeDirection
 
 /**
  * The chat screen: loads the feed on first show, shows the current riff (swipe for the next or
@@ -64,7 +79,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val riff = state.currentRiff
 
     val menuOpen = remember { mutableStateOf(false) }
-    val selectedScreen = remember { mutableStateOf<Any?>(null) }
+    val selectedScreen = remember { mutableStateOf<Any?>(app.popup.OffsetFactory.Account) }
     val hidden = remember { mutableStateOf(false) }
     val guidedEditOpen = remember { mutableStateOf(false) }
     val sharewallOpen = remember { mutableStateOf(false) }
@@ -82,6 +97,24 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // The size the current riff is drawn at (the whole screen): the before/after split follows it.
+    val canvasSize = remember { mutableStateOf(IntSize.Zero) }
+    // The before/after view of a riff made from another: its parent as a thumbnail, or split with
+    // the current riff at half the image (a tap on the image switches). Each riff starts with the thumbnail.
+    val beforeAfter = remember(riff) { mutableStateOf(false) }
+    // The last drag's swipes: positive to the left, negative to the right.
+    val swipeCount = remember { mutableStateOf(0) }
+    val focusRequester = remember { FocusRequester() }
+    // The paint and crop editors (PaintEditor): the riff being painted, the mask it starts from, the
+    // crop mode, and the mask and crop states updateMessages keeps beside the two refs.
+    val editedRiff = remember { mutableStateOf<Riff?>(null) }
+    val editorMask = remember { mutableStateOf<Any?>(null) }
+    val cropOpen = remember { mutableStateOf(false) }
+    val maskState = remember { mutableStateOf<Any?>(null) }
+    val cropState = remember { mutableStateOf<Any?>(null) }
+    // The banner of the riff actions (share, download) and the caption of a pasted upload.
+    val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
+    val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -89,15 +122,31 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val sharewallShow: (String) -> Unit = { sharewallOpen.value = true }
     val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler as o1_2) } }
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
-    val send: (String) -> Unit = { text ->
-        viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, null, null, null), "sendButton"))
-        textFieldState.value = TextFieldValue("")
+    val onSwipe: (SwipeDirection) -> Unit = {
+        viewModel.dispatch(if (it == SwipeDirection.Left) RiffAction.NextConversation.INSTANCE else RiffAction.PreviousConversation.INSTANCE)
     }
+    // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too).
+    val reroll: (String) -> Unit = { trigger ->
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator, riff.prompt, null, null, riff.locator), trigger))
+    }
+    val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
-    // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
+    LaunchedEffect(riff) { markOpened(riff) }
+    // Keyed on Unit: the feed is asked for once each time the screen is shown (the login's feed
+    // gives the first frame); the riff shown stays.
     LaunchedEffect(Unit) {
-        if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+        viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+    }
+    // Each shown riff is logged; the first conversation (where one starts) focuses the prompt field.
+    LaunchedEffect(riff) { showRiffCoroutine(this, riff, riff == state.conversations.first(), focusRequester) }
+    LaunchedEffect(state.inProgressMetadata) { ChatStateSuspend(state, maskRef, cropRef, maskState, cropState).invoke(this) }
+    // Links opened in the app and pasted or shared images, while the screen shows. A verified email
+    // goes to Login with the message and the login link, which logs in once the message is tapped.
+    LaunchedEffect(Unit) {
+        val emailVerified: (String?, String) -> Unit = { message, loginLink ->
+            onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
+        }
+        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
     // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
     val reviewAsked = remember { mutableStateOf(false) }
@@ -109,12 +158,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     }
 
     Box(
-        Modifier.fillMaxSize().pointerInput(viewModel) {
+        Modifier.fillMaxSize().onSizeChanged { canvasSize.value = it }.pointerInput(viewModel) {
             // A drag to the left shows the next conversation, to the right the previous one.
             detectHorizontalDragGestures(
                 onDragEnd = {
-                    if (dragX.value < 0f) viewModel.dispatch(RiffAction.NextConversation.INSTANCE)
-                    if (dragX.value > 0f) viewModel.dispatch(RiffAction.PreviousConversation.INSTANCE)
+                    swipeCount.setCount2(if (dragX.value < 0f) 1 else if (dragX.value > 0f) -1 else 0)
+                    scope.launch { with(SwipeDirectionSender(onSwipe, swipeCount)) { runScoped() } }
                     dragX.value = 0f
                 },
                 onHorizontalDrag = { _, amount -> dragX.value += amount },
@@ -122,6 +171,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        val parentRiff = riff.parentLocator?.let { state.findConversation(it) }
+        if (!hidden.value && parentRiff != null) {
+            SplitImageViewKt.SplitImageView(
+                sh, parentRiff, if (beforeAfter.value) 50 else 100, croppedLayout(riff, canvasSize.value),
+                Modifier.clickable { beforeAfter.value = !beforeAfter.value } as androidx.compose.ui.d_2, currentComposer as m_2, 0, 0,
+            )
+        }
+        PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         if (!hidden.value) {
             UploadImageBox(
@@ -141,7 +198,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             )
         }
 
-        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().focusRequester(focusRequester)) {
             Row {
                 val parent = riff.parentLocator?.let { state.findConversation(it) }
                 if (!hidden.value && parent != null) {
@@ -151,19 +208,54 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
+                // The paint mode button opens the paint screen on the riff (createEditor); the crop mode button toggles the crop screen.
+                if (!hidden.value && editedRiff.value == null) {
+                    screen.paint.PaintBrushModeButtonKt.PaintBrushModeButton(sh, getSpacingLarge(sh), false, ChatStateLambda(editedRiff.stub(), state, editorMask.stub(), viewModel, riff), currentComposer as m_2, 0)
+                }
+                if (!hidden.value) CropButtonContent(sh, { _, _ -> editedRiff.value = null; cropOpen.value = !cropOpen.value }, cropOpen).invoke()
             }
             if (!hidden.value) {
+                // The prompt helper (its chips fill the prompt field), reroll and HD (offered while the
+                // riff is under Riff.isOversized's size; an HD riff is past it).
                 Row {
-                    PromptTextField.promptTextField(
-                        sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
-                        textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
-                    )
-                    SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
+                    SecondaryActionContent(sh) { PromptChips.buildPromptMenu(promptMenu.stub(), state.selectedTutorial, textFieldState.stub()) }.invoke()
+                    RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
+                    HdButtonContent(
+                        !riff.isOversized, sh, viewModel, textFieldState.value.text.isNotBlank(), textFieldState.asDeclared(), riff, selectedRiff, false,
+                        selectedRiff, animating, { }, maskRef, cropRef, maskState.asDeclared(), cropState.asDeclared(), riffMessage,
+                    ).invoke()
+                }
+                Row {
+                    // The field's key events go on to the field (false); its text is the prompt. It is
+                    // 300 scaled dp high at most (a value chosen here).
+                    CustomRiffTextFieldContent(
+                        sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
+                        { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
+                        viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
+                        maskState.asDeclared(), cropState.asDeclared(),
+                    ).invoke()
+                    SendButtonContent(
+                        sh, viewModel, textFieldState.asDeclared(), true, riff, selectedRiff.asDeclared(), false, selectedRiff.asDeclared(), false,
+                        { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, maskState, cropState,
+                    ).invoke(currentComposer, 0)
                 }
             }
         }
 
-        // The queue overlay (PendingUpdateOverlay) joins when it compiles.
+        // The current riff's actions; the built-in default riff is on no server, so it has none.
+        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
+        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
+        }
+        riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
+
+        // The queue overlay while a riff is made; its progress is asked for until the riff is done.
+        state.inProgressMetadata?.let { metadata ->
+            PendingUpdateOverlay(sh, state.userProfile.subscription, paywallShow, metadata) {
+                viewModel.dispatch(RiffAction.CancelRiff(CancelRiffRequest.INSTANCE))
+            }
+        }
+        LaunchedEffect(pendingUpdate) { with(RiffProgressPoller(pendingUpdate, viewModel)) { runScoped() } }
 
         // Popups: the popup message (a special dialog when it carries a marker), the prompt-chip
         // menu, the guided-edit feature list and the sharewall.
@@ -171,10 +263,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         val dismissPopup = { viewModel.send(ConversationAction.SetPopupMessage(null)) }
         val special = state.popupSpecialDialog
         if (popupMessage != null && special != null) {
-            ShowFeatureItem(
-                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""),
-                dismissPopup, { dismissPopup(); menuOpen.value = true }, { dismissPopup(); paywallShow("PopupSubscribe") }, 3,
-            )
+            // Subscribing opens the paywall with the dialog's name as its reason ("SpecialDialog:SUBSCRIBE").
+            ComposeLambdaWrapper(
+                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""), dismissPopup,
+                { dismissPopup(); menuOpen.value = true },
+                { dismissPopup(); scope.launch { SpecialDialogSuspend(paywallShow, special.name).invoke(this) } }, 3,
+            ).invoke(currentComposer, 0)
         } else if (popupMessage != null) {
             val dismiss = a_2 { dismissPopup() }
             SingleActionPopupKt.SingleActionPopup(sh, popupMessage, 3, "OK", dismiss, dismiss, currentComposer as m_2, 0)
@@ -201,8 +295,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
-        // The left menu (ChatLeftContentKt.drawContent, opened by menuOpen) joins when its riff grid
-        // (RiffGrid.kt) compiles.
+        // The left menu, while the upload box's menu button (or a popup's link) has it open.
+        if (menuOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
     }
 }
 
@@ -246,5 +340,16 @@ fun showOverlay(
     return Unit
 }
 
+/** The same object under the type a chat part declares for it (its type arguments are erased). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asDeclared(): T = this as T
+
 /** The same state under its compile-time stub name, for the Java pieces that take it. */
 private fun MutableState<*>.stub(): S.r0_2<*> = this as S.r0_2<*>
+
+/** Where RiffImage draws [riff] in [canvas]: scaled to cover it (ContentScale.Crop) and centred. */
+private fun croppedLayout(riff: Riff, canvas: IntSize): ImageLayout {
+    val scale = maxOf(canvas.width / riff.width.toFloat(), canvas.height / riff.height.toFloat())
+    val offset = packFloats((canvas.width - riff.width * scale) / 2f, (canvas.height - riff.height * scale) / 2f)
+    return ImageLayout(packFloats(riff.width.toFloat(), riff.height.toFloat()), packFloats(canvas.width.toFloat(), canvas.height.toFloat()), scale, offset, null)
+}
