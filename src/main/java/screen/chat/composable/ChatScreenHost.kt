@@ -51,6 +51,7 @@ import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
+import unnamed.BuildConfig
 import unnamed.Paywall
 import unnamed.launchSubscriptionFlow
 import riff.ui.dto.CancelRiffRequest
@@ -147,6 +148,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
         }
         linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
+    }
+    // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
+    val reviewAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(state.allowReviewAfter) {
+        if (!reviewAsked.value && state.allowReviewAfter?.let { it.u() <= System.currentTimeMillis() } == true) {
+            reviewAsked.value = true
+            promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? }
+        }
     }
 
     Box(
@@ -285,8 +294,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 currentComposer, 0,
             )
         }
+        // The sharewall's link holds the user's share id in the form of a riff's share link (/r/<id>).
         AnimatedVisibility(sharewallOpen.value) {
-            with(ChatFullyLoadedContent(sh, state.userProfile.shareId, 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
+            with(ChatFullyLoadedContent(sh, BuildConfig.getConfig().serverUrl + "/r/" + state.userProfile.shareId, state.userProfile.earnedFreePremium?.Z() ?: 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
                 invoke()
             }
         }
