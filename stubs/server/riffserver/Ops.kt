@@ -66,6 +66,7 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
             val session = keyOf(r["sessionId"])
             val a = key?.let { accounts[it] }?.takeIf { sessions[session] == key }
                 ?: refuse(401, "This account is not known here any more, so a new guest account is made.")
+            loginMetadata += r["platformMetadata"] ?: refuse(400, "platformMetadata missing")
             r.str("riffShareId")?.let { s ->
                 credit(riffs.values.find { it.shareId == s }?.owner?.let { accounts[it] }, a)
             }

@@ -34,6 +34,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** Riffs users made or uploaded (the example chains left out). */
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
+    /** The type of each analytics event received, oldest first; the device metadata (JSON) of each login. */
+    val analyticsTypes: List<String?> get() = synchronized(store) { store.analytics.map { (it as? JsonObject)?.str("type") } }
+    val loginMetadata: List<JsonObject> get() = synchronized(store) { store.loginMetadata.map { it as JsonObject } }
 
     /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
     val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {

@@ -179,6 +179,7 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     val videos = HashMap<UUID, Video>()
     val reports = mutableListOf<Triple<String, UUID, String>>()
     val analytics = mutableListOf<JsonElement>()
+    val loginMetadata = mutableListOf<JsonElement>()
     val claims = mutableListOf<String>()
     val mail = mutableListOf<Mail>()
     val examples = listOf(

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import playstore.InstallReferrerService
 import riffserver.RiffServer
 
 /** The app's start (README's start command): AppActivity under Robolectric with the stand-in server. */
@@ -125,8 +126,12 @@ object AppServer {
         RiffServer.start().also { System.setProperty("riff.server.url", it.serverUrl) }
     }
 
+    /** The referrer the store's install-referrer stand-in (stubs/server/playstore) answers at each start; null: no store service. */
+    var referrer: String? = System.getProperty("riff.referrer")
+
     /** A fresh app process (each test's start): RiffRegistry holds only what its class start reads. */
     fun freshProcess(): RiffServer {
+        referrer?.let { InstallReferrerService.bind(it) }
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
