@@ -249,6 +249,8 @@ private fun Call.createRiff(a: Account): JsonElement = with(store) {
         (base * (((crop as? JsonObject)?.get(k) as? JsonPrimitive)?.floatOrNull ?: 1f)).roundToInt().coerceIn(64, 4096)
     val x = addRiff(a.key, parent, text, size(parent?.width ?: 512, "width"), size(parent?.height ?: 768, "height"),
         crop, mask, text + if (reroll != null) newToken() else "")
+    // No moderation model here: a prompt word naming a moderation attribute marks the riff with it.
+    x.attributes += text.orEmpty().split(' ').filter { it in listOf("CENSORED", "UNCENSORED", "CONTENT_VIOLATION") }
     jobs[a.key] = Job(x, jobs.size)
     obj("errorMessage" to null, "pendingUpdate" to pendingUpdate(a, poll = false), "crop" to crop, "mask" to mask,
         "actionsRemaining" to null)

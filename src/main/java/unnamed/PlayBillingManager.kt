@@ -37,7 +37,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 
 import screen.chat.composable.AnalyticsEvent
 import screen.chat.composable.record
-import screen.chat.composable.Toasts.show as showMessage
+import screen.chat.composable.offerMessage as showMessage
 
 import io.github.oshai.kotlinlogging.KotlinLogging
 

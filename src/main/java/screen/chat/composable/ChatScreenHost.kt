@@ -49,6 +49,7 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffAttribute
 import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
@@ -121,6 +122,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
         linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
+    // A profile changed elsewhere (a purchase claimed, the store's messages): the profile is reloaded and the message shown.
+    monitorUserProfileExternalChange { message ->
+        refreshProfile()
+        if (message.isNotBlank()) viewModel.send(ConversationAction.SetPopupMessage(message))
+    }
+    // Once the subscription's cancel time passes, the profile is reloaded (then unpaid).
+    LaunchedEffect(state.userProfile.subscriptionCancelAtTime) { expiryWaitCoroutine(scope, state) { refreshProfile() } }
 
     Box(
         Modifier.fillMaxSize().pointerInput(viewModel) {
@@ -189,6 +197,18 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }
         riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
+        // A riff whose image the painter hides (RiffPainters) shows the censored notice; safe mode can't show a content violation, which is rerolled.
+        val violation = riff.hasAttribute(RiffAttribute.CONTENT_VIOLATION)
+        if (!hidden.value && (violation || riff.hasModerationFlag() && RiffRegistry.isLoggedIn() && (RiffRegistry.isStoreBilled() || riff.hasAttribute(RiffAttribute.UNCENSORED)))) {
+            val reroll = { viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, "", null, null, riff.locator), "censoredNotice")) }
+            Column(Modifier.align(Alignment.Center)) {
+                val showScreen = { screen: Any? -> selectedScreen.value = screen; menuOpen.value = true }
+                CensoredButtonKt.CensoredButton(
+                    this as x.i_2, sh, !violation, state.userProfile.subscription, paywallShow as H4.Function1, showScreen as H4.Function1,
+                    { launchWebApp("censoredNotice") } as H4.Function0, reroll as H4.Function0, currentComposer as m_2, 0,
+                )
+            }
+        }
 
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * A short message over the app (PlayBillingManager's showMessage, BillingPortalKt's Toasts.show).
+ * A short message over the app (BillingPortalKt's Toasts.show).
  */
 public abstract class Toasts {
     public static void show(String message) {

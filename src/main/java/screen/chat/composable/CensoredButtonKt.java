@@ -27,7 +27,7 @@ import app.riff.AppFlags;
 import app.riff.ColorPalette;
 import app.riff.DensityScope;
 import app.i18n.LocalizedStrings;
-import app.ui.AccountType;
+import app.popup.OffsetFactory;
 
 import app.latest.c_2;
 
@@ -226,7 +226,7 @@ public abstract class CensoredButtonKt {
             // paywallShow receives a fixed string for this entry point.
             paywallShow.invoke("Censored-Notice-Click-Modify-Safe-Mode");
          } else {
-            showScreen.invoke(AccountType.Account);
+            showScreen.invoke(OffsetFactory.Account);
          }
       }
 
