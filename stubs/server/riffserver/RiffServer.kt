@@ -38,6 +38,10 @@ class RiffServer private constructor(private val http: HttpServer) {
     val analyticsTypes: List<String?> get() = synchronized(store) { store.analytics.map { (it as? JsonObject)?.str("type") } }
     val loginMetadata: List<JsonObject> get() = synchronized(store) { store.loginMetadata.map { it as JsonObject } }
 
+    /** The ops the server was asked, oldest first. */
+    val ops: List<String> get() = synchronized(store) { seenOps.toList() }
+    private val seenOps = mutableListOf<String>()
+
     /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
     val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {
         store.riffs.values.filter { it.owner != null }.map { it.crop?.toString() to it.mask?.toString() }
@@ -45,6 +49,9 @@ class RiffServer private constructor(private val http: HttpServer) {
 
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
+
+    /** For tests: reads or sets up the server's state, under its lock. */
+    internal fun <T> inspect(block: Store.() -> T): T = synchronized(store) { store.block() }
 
     /** The favourite flag of the riff made from [prompt], null when there is none; its image's PNG bytes. */
     fun favoriteOf(prompt: String): Boolean? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.favorite }
@@ -101,6 +108,7 @@ class RiffServer private constructor(private val http: HttpServer) {
         val parts = body.split('|', limit = 5)
         if (parts.size != 5 || parts[0] != "0") refuse(400, "Expected 0|<userId>|<sessionId>|<op>|<json>")
         val (_, userId, sessionId, op, request) = parts
+        seenOps += op
         val req = Json.parseToJsonElement(request) as? JsonObject ?: refuse(400, "The request is not a JSON object")
         val reply = try {
             Call(store, userId, sessionId, req).answer(op)
