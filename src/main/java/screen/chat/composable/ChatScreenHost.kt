@@ -250,12 +250,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         // A riff whose image the painter hides (RiffPainters) shows the censored notice; safe mode can't show a content violation, which is rerolled.
         val violation = riff.hasAttribute(RiffAttribute.CONTENT_VIOLATION)
         if (!hidden.value && (violation || riff.hasModerationFlag() && RiffRegistry.isLoggedIn() && (RiffRegistry.isStoreBilled() || riff.hasAttribute(RiffAttribute.UNCENSORED)))) {
-            val reroll = { viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, "", null, null, riff.locator), "censoredNotice")) }
             Column(Modifier.align(Alignment.Center)) {
                 val showScreen = { screen: Any? -> selectedScreen.value = screen; menuOpen.value = true }
                 CensoredButtonKt.CensoredButton(
                     this as x.i_2, sh, !violation, state.userProfile.subscription, paywallShow as H4.Function1, showScreen as H4.Function1,
-                    { launchWebApp("censoredNotice") } as H4.Function0, reroll as H4.Function0, currentComposer as m_2, 0,
+                    { launchWebApp("censoredNotice") } as H4.Function0, { reroll("censoredNotice") } as H4.Function0, currentComposer as m_2, 0,
                 )
             }
         }
