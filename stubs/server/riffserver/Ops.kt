@@ -66,6 +66,7 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
             val session = keyOf(r["sessionId"])
             val a = key?.let { accounts[it] }?.takeIf { sessions[session] == key }
                 ?: refuse(401, "This account is not known here any more, so a new guest account is made.")
+            loginMetadata += r["platformMetadata"] ?: refuse(400, "platformMetadata missing")
             r.str("riffShareId")?.let { s ->
                 credit(riffs.values.find { it.shareId == s }?.owner?.let { accounts[it] }, a)
             }
@@ -252,6 +253,8 @@ private fun Call.createRiff(a: Account): JsonElement = with(store) {
         (if (hd) 2 else 1)).roundToInt().coerceIn(64, 4096)
     val x = addRiff(a.key, parent, text, size(parent?.width ?: 512, "width"), size(parent?.height ?: 768, "height"),
         crop, mask, text + if (reroll != null) newToken() else "")
+    // No moderation model here: a prompt word naming a moderation attribute marks the riff with it.
+    x.attributes += text.orEmpty().split(' ').filter { it in listOf("CENSORED", "UNCENSORED", "CONTENT_VIOLATION") }
     jobs[a.key] = Job(x, jobs.size + 1)
     obj("errorMessage" to null, "pendingUpdate" to pendingUpdate(a, poll = false), "crop" to crop, "mask" to mask,
         "actionsRemaining" to null)

@@ -41,6 +41,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     var reviewDelay: java.time.Duration
         get() = synchronized(store) { store.reviewDelay }
         set(value) = synchronized(store) { store.reviewDelay = value }
+    /** The type of each analytics event received, oldest first; the device metadata (JSON) of each login. */
+    val analyticsTypes: List<String?> get() = synchronized(store) { store.analytics.map { (it as? JsonObject)?.str("type") } }
+    val loginMetadata: List<JsonObject> get() = synchronized(store) { store.loginMetadata.map { it as JsonObject } }
 
     /** The ops the server was asked, oldest first. */
     val ops: List<String> get() = synchronized(store) { seenOps.toList() }
@@ -130,6 +133,8 @@ class RiffServer private constructor(private val http: HttpServer) {
         fun start(port: Int = 0): RiffServer {
             System.setProperty("java.awt.headless", "true")
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            // Each exchange on a thread of its own: one client's slow or unfinished request holds no other.
+            http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
             return RiffServer(http).also { server ->
                 http.createContext("/") { server.handle(it) }
                 http.start()

@@ -183,6 +183,7 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     val videos = HashMap<UUID, Video>()
     val reports = mutableListOf<Triple<String, UUID, String>>()
     val analytics = mutableListOf<JsonElement>()
+    val loginMetadata = mutableListOf<JsonElement>()
     val claims = mutableListOf<String>()
     val mail = mutableListOf<Mail>()
     /** How long after an account is made its user may be asked for a review. */

@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import playstore.InstallReferrerService
 import riffserver.RiffServer
 
 /** The app's start (README's start command): AppActivity under Robolectric with the stand-in server. */
@@ -139,11 +140,15 @@ object AppServer {
         RiffServer.start().also { System.setProperty("riff.server.url", it.serverUrl) }
     }
 
+    /** The referrer the store's install-referrer stand-in (stubs/server/playstore) answers at each start; null: no store service. */
+    var referrer: String? = System.getProperty("riff.referrer")
+
     /** A fresh app process (each test's start): RiffRegistry holds only what its class start reads. */
     fun freshProcess(): RiffServer {
         // On a device the system creates the manifest's Compose resources context provider at the
         // start; Robolectric creates no provider by itself.
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
+        referrer?.let { InstallReferrerService.bind(it) }
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
