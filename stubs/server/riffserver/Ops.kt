@@ -66,6 +66,7 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
             val session = keyOf(r["sessionId"])
             val a = key?.let { accounts[it] }?.takeIf { sessions[session] == key }
                 ?: refuse(401, "This account is not known here any more, so a new guest account is made.")
+            loginMetadata += r["platformMetadata"] ?: refuse(400, "platformMetadata missing")
             r.str("riffShareId")?.let { s ->
                 credit(riffs.values.find { it.shareId == s }?.owner?.let { accounts[it] }, a)
             }
@@ -157,7 +158,9 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
         }
         "get_shared_riff" -> {
             val x = r.str("riffShareId")?.let { s -> riffs.values.find { it.shareId == s && it.done } }
-            account?.let { credit(x?.owner?.let { accounts[it] }, it) }
+            // A user's own share link (the sharewall's) names the user instead of a riff.
+            val sharer = x?.owner?.let { accounts[it] } ?: accounts.values.find { it.shareId == r.str("riffShareId") }
+            account?.let { credit(sharer, it) }
             obj("sharedRiff" to x?.dto())
         }
         "image_search" -> {
@@ -244,11 +247,15 @@ private fun Call.createRiff(a: Account): JsonElement = with(store) {
     if (text == null && crop == null && mask == null) refuse(400, "Type what to make or change")
     if (a.key in jobs) refuse(409, "A riff is already in progress")
     // A parent the server does not hold (such as the app's built-in default riff) starts a chain.
-    fun size(base: Int, k: String) =
-        (base * (((crop as? JsonObject)?.get(k) as? JsonPrimitive)?.floatOrNull ?: 1f)).roundToInt().coerceIn(64, 4096)
+    // An HD riff (a "#HD" part in the prompt, as the app's HD button sends) is twice its parent's size.
+    val hd = text.orEmpty().split(",").any { it.trim().equals("#HD", ignoreCase = true) }
+    fun size(base: Int, k: String) = (base * (((crop as? JsonObject)?.get(k) as? JsonPrimitive)?.floatOrNull ?: 1f) *
+        (if (hd) 2 else 1)).roundToInt().coerceIn(64, 4096)
     val x = addRiff(a.key, parent, text, size(parent?.width ?: 512, "width"), size(parent?.height ?: 768, "height"),
         crop, mask, text + if (reroll != null) newToken() else "")
-    jobs[a.key] = Job(x, jobs.size)
+    // No moderation model here: a prompt word naming a moderation attribute marks the riff with it.
+    x.attributes += text.orEmpty().split(' ').filter { it in listOf("CENSORED", "UNCENSORED", "CONTENT_VIOLATION") }
+    jobs[a.key] = Job(x, jobs.size + 1)
     obj("errorMessage" to null, "pendingUpdate" to pendingUpdate(a, poll = false), "crop" to crop, "mask" to mask,
         "actionsRemaining" to null)
 }

@@ -34,6 +34,20 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** Riffs users made or uploaded (the example chains left out). */
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
+    /** Purchase tokens the app sent to claim. */
+    val claimCount: Int get() = synchronized(store) { store.claims.size }
+
+    /** How long after an account is made its user may be asked for a review (a day; a test may shorten it). */
+    var reviewDelay: java.time.Duration
+        get() = synchronized(store) { store.reviewDelay }
+        set(value) = synchronized(store) { store.reviewDelay = value }
+    /** The type of each analytics event received, oldest first; the device metadata (JSON) of each login. */
+    val analyticsTypes: List<String?> get() = synchronized(store) { store.analytics.map { (it as? JsonObject)?.str("type") } }
+    val loginMetadata: List<JsonObject> get() = synchronized(store) { store.loginMetadata.map { it as JsonObject } }
+
+    /** The ops the server was asked, oldest first. */
+    val ops: List<String> get() = synchronized(store) { seenOps.toList() }
+    private val seenOps = mutableListOf<String>()
 
     /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
     val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {
@@ -42,6 +56,9 @@ class RiffServer private constructor(private val http: HttpServer) {
 
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
+
+    /** For tests: reads or sets up the server's state, under its lock. */
+    internal fun <T> inspect(block: Store.() -> T): T = synchronized(store) { store.block() }
 
     /** The favourite flag of the riff made from [prompt], null when there is none; its image's PNG bytes. */
     fun favoriteOf(prompt: String): Boolean? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.favorite }
@@ -101,6 +118,7 @@ class RiffServer private constructor(private val http: HttpServer) {
         val parts = body.split('|', limit = 5)
         if (parts.size != 5 || parts[0] != "0") refuse(400, "Expected 0|<userId>|<sessionId>|<op>|<json>")
         val (_, userId, sessionId, op, request) = parts
+        seenOps += op
         val req = Json.parseToJsonElement(request) as? JsonObject ?: refuse(400, "The request is not a JSON object")
         val reply = try {
             Call(store, userId, sessionId, req).answer(op)
@@ -118,6 +136,8 @@ class RiffServer private constructor(private val http: HttpServer) {
         fun start(port: Int = 0): RiffServer {
             System.setProperty("java.awt.headless", "true")
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            // Each exchange on a thread of its own: one client's slow or unfinished request holds no other.
+            http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r).apply { isDaemon = true } }
             return RiffServer(http).also { server ->
                 http.createContext("/") { server.handle(it) }
                 http.start()

@@ -1,5 +1,6 @@
 package pics.riff
 
+import android.content.ContentProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -38,7 +39,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import playstore.InstallReferrerService
 import riffserver.RiffServer
 
 /** The app's start (README's start command): AppActivity under Robolectric with the stand-in server. */
@@ -57,6 +60,18 @@ class AppStartTest {
         assertTrue(texts(activity.window.decorView).contains("Riff"))
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    fun aNewUserSeesTheChatScreenOnAPhoneAndItIsWrittenAsAScreenshot() {
+        val controller = startChat()
+        // The upload hint and button are revealed 0.1 s and 0.3 s (real time) after the screen shows.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val file = File(System.getProperty("riff.chat.screenshot", "target/app-chat.png"))
+        screenshot(controller.get().window.decorView, file)
+        println("screenshot: ${file.absolutePath}")
+        controller.finish()
     }
 
     @Test
@@ -108,8 +123,6 @@ fun waitUntil(done: () -> Boolean) {
 fun startChat(intent: Intent? = null, throughWelcome: Boolean = false): ActivityController<AppActivity> {
     RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
     AppServer.freshProcess()
-    // The host installs no manifest provider: the Compose resources' context provider (the welcome's images) is set up here.
-    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(android.content.ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
     val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
     waitUntil { LocalizedStrings.proBadgeLabels().text in texts(controller.get().window.decorView) }
     if (throughWelcome) goThroughWelcome(controller.get().window.decorView)
@@ -128,8 +141,15 @@ object AppServer {
         RiffServer.start().also { System.setProperty("riff.server.url", it.serverUrl) }
     }
 
+    /** The referrer the store's install-referrer stand-in (stubs/server/playstore) answers at each start; null: no store service. */
+    var referrer: String? = System.getProperty("riff.referrer")
+
     /** A fresh app process (each test's start): RiffRegistry holds only what its class start reads. */
     fun freshProcess(): RiffServer {
+        // On a device the system creates the manifest's Compose resources context provider at the
+        // start; Robolectric creates no provider by itself.
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
+        referrer?.let { InstallReferrerService.bind(it) }
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
@@ -150,6 +170,7 @@ fun texts(view: View): List<String> = nodes(view).flatMap { node -> node.config.
 fun nodes(view: View): List<SemanticsNode> = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
 
 /** Clicks, as a user's tap does through semantics, the clickable node that holds [label] as text or content description. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun click(view: View, label: String) {
     val labelled = nodes(view).filter { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
@@ -159,6 +180,9 @@ fun click(view: View, label: String) {
     checkNotNull(target) { "nothing clickable holds \"$label\"" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
+    // What is composed while it is measured (a BoxWithConstraints, as the paywall's) shows only after a
+    // layout pass, and nothing here lays out until the next draw.
+    findRoot(view)?.measureAndLayoutForTest()
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {

@@ -7,12 +7,14 @@ import H4.a_2
 import I4.L_2
 import S.m_2
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,9 +25,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.o1_2
+import androidx.compose.ui.graphics.Color
+import app.riff.dp
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.ConversationAction
 import app.chat.PopupSpecialDialog
@@ -42,6 +51,7 @@ import app.paint.JsonSerializationKt.encodeToString
 import app.riff.loadUserProfile
 import home.HomeViewModel
 import kotlinx.coroutines.launch
+import unnamed.BuildConfig
 import unnamed.Paywall
 import unnamed.launchSubscriptionFlow
 import riff.ui.dto.CancelRiffRequest
@@ -49,9 +59,12 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.LoadUserProfileRequest
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.Riff
+import riff.ui.dto.RiffAttribute
 import riff.ui.dto.RiffConstants
 import riff.ui.dto.RiffImageSize
 import riff.ui.dto.TutorialId
+import screen.paint.ImageLayout
+import swipe.SwipeDirection
 
 /**
  * The chat screen: loads the feed on first show, shows the current riff (swipe for the next or
@@ -68,7 +81,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val riff = state.currentRiff
 
     val menuOpen = remember { mutableStateOf(false) }
-    val selectedScreen = remember { mutableStateOf<Any?>(null) }
+    val selectedScreen = remember { mutableStateOf<Any?>(app.popup.OffsetFactory.Account) }
     val hidden = remember { mutableStateOf(false) }
     val guidedEditOpen = remember { mutableStateOf(false) }
     val sharewallOpen = remember { mutableStateOf(false) }
@@ -86,6 +99,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // The size the current riff is drawn at (the whole screen): the before/after split follows it.
+    val canvasSize = remember { mutableStateOf(IntSize.Zero) }
+    // The before/after view of a riff made from another: its parent as a thumbnail, or split with
+    // the current riff at half the image (a tap on the image switches). Each riff starts with the thumbnail.
+    val beforeAfter = remember(riff) { mutableStateOf(false) }
+    // The last drag's swipes: positive to the left, negative to the right.
+    val swipeCount = remember { mutableStateOf(0) }
+    val focusRequester = remember { FocusRequester() }
     // The paint and crop editors (PaintEditor): the riff being painted, the mask it starts from, the
     // crop mode, and the mask and crop states updateMessages keeps beside the two refs.
     val editedRiff = remember { mutableStateOf<Riff?>(null) }
@@ -103,16 +124,24 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val sharewallShow: (String) -> Unit = { sharewallOpen.value = true }
     val launchWebApp: (String) -> Unit = { scope.launch { resetWebData(uriHandler as o1_2) } }
     val launchNativeApp: (String) -> Unit = { scope.launch { resetAppData(uriHandler as o1_2) } }
-    val send: (String) -> Unit = { text ->
-        viewModel.dispatch(RiffAction.RecordTutorialComplete(TutorialId.custom_riff))
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.locator, text, cropRef.p as app.paint.CropBounds?, maskRef.p as app.paint.PaintMask?, null), "sendButton"))
-        textFieldState.value = TextFieldValue("")
+    val onSwipe: (SwipeDirection) -> Unit = {
+        viewModel.dispatch(if (it == SwipeDirection.Left) RiffAction.NextConversation.INSTANCE else RiffAction.PreviousConversation.INSTANCE)
     }
+    // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too).
+    val reroll: (String) -> Unit = { trigger ->
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator, riff.prompt, null, null, riff.locator), trigger))
+    }
+    val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
-    // Keyed on Unit: the feed is asked for once, when the screen is first shown without one.
+    LaunchedEffect(riff) { markOpened(riff) }
+    // Keyed on Unit: the feed is asked for once each time the screen is shown (the login's feed
+    // gives the first frame); the riff shown stays.
     LaunchedEffect(Unit) {
-        if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
+        viewModel.dispatch(RiffAction.LoadChatFeed(riff))
     }
+    // Each shown riff is logged; the first conversation (where one starts) focuses the prompt field.
+    LaunchedEffect(riff) { showRiffCoroutine(this, riff, riff == state.conversations.first(), focusRequester) }
+    LaunchedEffect(state.inProgressMetadata) { ChatStateSuspend(state, maskRef, cropRef, maskState, cropState).invoke(this) }
     // Links opened in the app and pasted or shared images, while the screen shows. A verified email
     // goes to Login with the message and the login link, which logs in once the message is tapped.
     LaunchedEffect(Unit) {
@@ -121,14 +150,29 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
         linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
     }
+    // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
+    val reviewAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(state.allowReviewAfter) {
+        if (!reviewAsked.value && state.allowReviewAfter?.let { it.u() <= System.currentTimeMillis() } == true) {
+            reviewAsked.value = true
+            promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? }
+        }
+    }
+    // A profile changed elsewhere (a purchase claimed, the store's messages): the profile is reloaded and the message shown.
+    monitorUserProfileExternalChange { message ->
+        refreshProfile()
+        if (message.isNotBlank()) viewModel.send(ConversationAction.SetPopupMessage(message))
+    }
+    // Once the subscription's cancel time passes, the profile is reloaded (then unpaid).
+    LaunchedEffect(state.userProfile.subscriptionCancelAtTime) { expiryWaitCoroutine(scope, state) { refreshProfile() } }
 
     Box(
-        Modifier.fillMaxSize().pointerInput(viewModel) {
+        Modifier.fillMaxSize().onSizeChanged { canvasSize.value = it }.pointerInput(viewModel) {
             // A drag to the left shows the next conversation, to the right the previous one.
             detectHorizontalDragGestures(
                 onDragEnd = {
-                    if (dragX.value < 0f) viewModel.dispatch(RiffAction.NextConversation.INSTANCE)
-                    if (dragX.value > 0f) viewModel.dispatch(RiffAction.PreviousConversation.INSTANCE)
+                    swipeCount.setCount2(if (dragX.value < 0f) 1 else if (dragX.value > 0f) -1 else 0)
+                    scope.launch { with(SwipeDirectionSender(onSwipe, swipeCount)) { runScoped() } }
                     dragX.value = 0f
                 },
                 onHorizontalDrag = { _, amount -> dragX.value += amount },
@@ -136,9 +180,18 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
+        val parentRiff = riff.parentLocator?.let { state.findConversation(it) }
+        if (!hidden.value && parentRiff != null) {
+            SplitImageViewKt.SplitImageView(
+                sh, parentRiff, if (beforeAfter.value) 50 else 100, croppedLayout(riff, canvasSize.value),
+                Modifier.clickable { beforeAfter.value = !beforeAfter.value } as androidx.compose.ui.d_2, currentComposer as m_2, 0, 0,
+            )
+        }
         PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
-        if (!hidden.value) {
+        // The upload box ends above the three rows at the bottom (history and hide-UI, prompt helper,
+        // reroll and HD, prompt and send).
+        if (!hidden.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
@@ -152,11 +205,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 { searchActive.value = true },
                 launchWebApp,
                 launchNativeApp,
-                animating,
+                // The upload hint and button show on the new riff (the empty riff a chat starts with).
+                riff == RiffConstants.getDefaultRiff(),
             )
         }
 
-        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+        Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().focusRequester(focusRequester)) {
             Row {
                 val parent = riff.parentLocator?.let { state.findConversation(it) }
                 if (!hidden.value && parent != null) {
@@ -173,12 +227,31 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 if (!hidden.value) CropButtonContent(sh, { _, _ -> editedRiff.value = null; cropOpen.value = !cropOpen.value }, cropOpen).invoke()
             }
             if (!hidden.value) {
+                // The prompt helper (its chips fill the prompt field), reroll and HD (offered while the
+                // riff is under Riff.isOversized's size; an HD riff is past it).
                 Row {
-                    PromptTextField.promptTextField(
-                        sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
-                        textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
-                    )
-                    SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
+                    SecondaryActionContent(sh) { PromptChips.buildPromptMenu(promptMenu.stub(), state.selectedTutorial, textFieldState.stub()) }.invoke()
+                    RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
+                    HdButtonContent(
+                        !riff.isOversized, sh, viewModel, textFieldState.value.text.isNotBlank(), textFieldState.asDeclared(), riff, selectedRiff, false,
+                        selectedRiff, animating, { }, maskRef, cropRef, maskState.asDeclared(), cropState.asDeclared(), riffMessage,
+                    ).invoke()
+                }
+                Row {
+                    // The field's key events go on to the field (false); its text is the prompt. It is
+                    // 300 scaled dp high at most (a value chosen here).
+                    Box(Modifier.weight(1f)) { // the field takes the width the send button leaves
+                    CustomRiffTextFieldContent(
+                        sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
+                        { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
+                        viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
+                        maskState.asDeclared(), cropState.asDeclared(),
+                    ).invoke()
+                    }
+                    SendButtonContent(
+                        sh, viewModel, textFieldState.asDeclared(), true, riff, selectedRiff.asDeclared(), false, selectedRiff.asDeclared(), false,
+                        { textFieldState.value = TextFieldValue(it) }, maskRef, cropRef, maskState, cropState,
+                    ).invoke(currentComposer, 0)
                 }
             }
         }
@@ -189,8 +262,25 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }
         riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
+        // A riff whose image the painter hides (RiffPainters) shows the censored notice; safe mode can't show a content violation, which is rerolled.
+        val violation = riff.hasAttribute(RiffAttribute.CONTENT_VIOLATION)
+        if (!hidden.value && (violation || riff.hasModerationFlag() && RiffRegistry.isLoggedIn() && (RiffRegistry.isStoreBilled() || riff.hasAttribute(RiffAttribute.UNCENSORED)))) {
+            Column(Modifier.align(Alignment.Center)) {
+                val showScreen = { screen: Any? -> selectedScreen.value = screen; menuOpen.value = true }
+                CensoredButtonKt.CensoredButton(
+                    this as x.i_2, sh, !violation, state.userProfile.subscription, paywallShow as H4.Function1, showScreen as H4.Function1,
+                    { launchWebApp("censoredNotice") } as H4.Function0, { reroll("censoredNotice") } as H4.Function0, currentComposer as m_2, 0,
+                )
+            }
+        }
 
-        // The queue overlay (PendingUpdateOverlay) joins when it compiles.
+        // The queue overlay while a riff is made; its progress is asked for until the riff is done.
+        state.inProgressMetadata?.let { metadata ->
+            PendingUpdateOverlay(sh, state.userProfile.subscription, paywallShow, metadata) {
+                viewModel.dispatch(RiffAction.CancelRiff(CancelRiffRequest.INSTANCE))
+            }
+        }
+        LaunchedEffect(pendingUpdate) { with(RiffProgressPoller(pendingUpdate, viewModel)) { runScoped() } }
 
         // Popups: the popup message (a special dialog when it carries a marker), the prompt-chip
         // menu, the guided-edit feature list and the sharewall.
@@ -198,10 +288,12 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         val dismissPopup = { viewModel.send(ConversationAction.SetPopupMessage(null)) }
         val special = state.popupSpecialDialog
         if (popupMessage != null && special != null) {
-            ShowFeatureItem(
-                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""),
-                dismissPopup, { dismissPopup(); menuOpen.value = true }, { dismissPopup(); paywallShow("PopupSubscribe") }, 3,
-            )
+            // Subscribing opens the paywall with the dialog's name as its reason ("SpecialDialog:SUBSCRIBE").
+            ComposeLambdaWrapper(
+                sh, special, popupMessage.replace("{LINK_YOUR_EMAIL}", "").replace("{SUBSCRIBE}", ""), dismissPopup,
+                { dismissPopup(); menuOpen.value = true },
+                { dismissPopup(); scope.launch { SpecialDialogSuspend(paywallShow, special.name).invoke(this) } }, 3,
+            ).invoke(currentComposer, 0)
         } else if (popupMessage != null) {
             val dismiss = a_2 { dismissPopup() }
             SingleActionPopupKt.SingleActionPopup(sh, popupMessage, 3, "OK", dismiss, dismiss, currentComposer as m_2, 0)
@@ -221,8 +313,9 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 currentComposer, 0,
             )
         }
+        // The sharewall's link holds the user's share id in the form of a riff's share link (/r/<id>).
         AnimatedVisibility(sharewallOpen.value) {
-            with(ChatFullyLoadedContent(sh, state.userProfile.shareId, 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
+            with(ChatFullyLoadedContent(sh, BuildConfig.getConfig().serverUrl + "/r/" + state.userProfile.shareId, state.userProfile.earnedFreePremium?.Z() ?: 0L, scope, { refreshProfile() as T4.x0_2 }, viewModel, uploading, sharewallOpen)) {
                 invoke()
             }
         }
@@ -232,8 +325,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             Paywall(sh, riff, PaymentProvider.Google, 0L, { sharewallOpen.value = true }) { product -> if (product != null) launchSubscriptionFlow(uriHandler, product); done() }
         }
 
-        // The left menu (ChatLeftContentKt.drawContent, opened by menuOpen) joins when its riff grid
-        // (RiffGrid.kt) compiles.
+        // The left menu, while the upload box's menu button (or a popup's link) has it open.
+        if (menuOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
     }
 }
 
@@ -277,5 +370,16 @@ fun showOverlay(
     return Unit
 }
 
+/** The same object under the type a chat part declares for it (its type arguments are erased). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asDeclared(): T = this as T
+
 /** The same state under its compile-time stub name, for the Java pieces that take it. */
 private fun MutableState<*>.stub(): S.r0_2<*> = this as S.r0_2<*>
+
+/** Where RiffImage draws [riff] in [canvas]: scaled to cover it (ContentScale.Crop) and centred. */
+private fun croppedLayout(riff: Riff, canvas: IntSize): ImageLayout {
+    val scale = maxOf(canvas.width / riff.width.toFloat(), canvas.height / riff.height.toFloat())
+    val offset = packFloats((canvas.width - riff.width * scale) / 2f, (canvas.height - riff.height * scale) / 2f)
+    return ImageLayout(packFloats(riff.width.toFloat(), riff.height.toFloat()), packFloats(canvas.width.toFloat(), canvas.height.toFloat()), scale, offset, null)
+}
