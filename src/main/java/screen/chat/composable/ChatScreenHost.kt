@@ -190,8 +190,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         // The upload box ends above the three rows at the bottom (history and hide-UI, prompt helper,
-        // reroll and HD, prompt and send).
-        if (!hidden.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
+        // reroll and HD, prompt and send); it steps aside while the paint or crop editor is open.
+        if (!hidden.value && editedRiff.value == null && !cropOpen.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
