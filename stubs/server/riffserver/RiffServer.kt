@@ -34,6 +34,10 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** Riffs users made or uploaded (the example chains left out). */
     val riffCount: Int get() = synchronized(store) { store.riffs.values.count { it.owner != null } }
     val analyticsEventCount: Int get() = synchronized(store) { store.analytics.size }
+    /** Accounts made while this is set have the developer subscription (DeveloperOnly). */
+    var developerAccounts: Boolean
+        get() = synchronized(store) { store.developerAccounts }
+        set(value) = synchronized(store) { store.developerAccounts = value }
 
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }

@@ -109,6 +109,7 @@ internal class Account(
     var safeMode = true
     var language: String? = null
     var premiumUntil: Instant? = null
+    var developer = false
     var earned: Duration = Duration.ZERO
     var tutorialStatus: JsonElement = obj("completed" to emptyList<String>())
     val reachedBy = mutableSetOf<String>()
@@ -119,7 +120,7 @@ internal class Account(
         return obj(
             "id" to id, "shareId" to shareId, "utcOffsetSeconds" to utcOffsetSeconds,
             "referrerShareId" to referrerShareId, "name" to name, "email" to email, "emailVerified" to emailVerified,
-            "safeMode" to safeMode, "subscription" to if (premium != null) "Basic" else "None",
+            "safeMode" to safeMode, "subscription" to if (developer) "DeveloperOnly" else if (premium != null) "Basic" else "None",
             "subscriptionCancelAtTime" to premium, "paymentProviders" to emptyList<String>(), "language" to language,
             "earnedFreePremium" to earned.takeUnless { it.isZero }, "turboGenerationsRemaining" to 0,
             "turboGenerationsIncreaseAt" to null,
@@ -181,6 +182,8 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     val analytics = mutableListOf<JsonElement>()
     val claims = mutableListOf<String>()
     val mail = mutableListOf<Mail>()
+    /** Whether accounts made now are developers' (a test's own switch; off unless a test sets it). */
+    var developerAccounts = false
     val examples = listOf(
         listOf("a red fox sitting in fresh snow", "the same fox wearing a knitted scarf"),
         listOf("a lighthouse on a rocky coast at dusk", "the lighthouse under a starry sky"),

@@ -20,6 +20,9 @@ object LocalizedStrings {
 
     /** Caption of a pasted or dropped upload while it runs. */
     @JvmStatic val current = t("uploading", "Uploading…")
+    /** The image search's query input title, and its caption while a search runs. */
+    @JvmStatic val searchWebImagesLabel = t("search-web-images", "Search web images")
+    @JvmStatic val searchingLabel = t("searching", "Searching…")
 
     // Welcome and onboarding
     @JvmStatic fun welcome() = t("welcome", "Welcome to Riff")

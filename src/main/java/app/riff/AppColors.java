@@ -310,4 +310,12 @@ public final class AppColors {
    public final long scrim(float alpha) {
       return t0_2.l(scrim, alpha, 0.0f, 0.0f, 0.0f, 14, null);
    }
+   // The names the image search popup gives these colours: its search box and cross button are
+   // drawn on black inside a border in the outline colour, as the chat field's is.
+   public final long getFieldBackground() {
+      return black;
+   }
+   public final long getFieldBorder() {
+      return outline;
+   }
 }

@@ -81,6 +81,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val paywallReason = remember { mutableStateOf<String?>(null) }
     val recentGrid = rememberLazyStaggeredGridState()
     val savedGrid = rememberLazyStaggeredGridState()
+    // Uploads: the upload button's picker; pasted and shared images come through linkHandlingCoroutine.
+    val uploadJob = remember { mutableStateOf<CancellableJob?>(null) }
+    val uploadLocal = rememberUploadPicker(viewModel, uploadJob)
+    val pasteImages = rememberImagePaste()
+    val searchImages = imageSearch(sh, viewModel, state)
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -98,6 +103,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     LaunchedEffect(Unit) {
         if (!state.loaded) viewModel.dispatch(RiffAction.LoadChatFeed(riff))
     }
+    // Pending pastes, shared images and opened links, polled while the chat screen shows.
+    LaunchedEffect(Unit) { linkHandlingCoroutine(scope, count, viewModel, uploadJob, showRiff, state, { _, _ -> }, { _, _ -> }, { _, _ -> }, searchActive) }
 
     Box(
         Modifier.fillMaxSize().pointerInput(viewModel) {
@@ -124,8 +131,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 paywallShow,
                 0L,
                 sharewallShow,
-                { },
-                { searchActive.value = true },
+                uploadLocal,
+                searchImages,
                 launchWebApp,
                 launchNativeApp,
                 animating,
@@ -147,13 +154,14 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 Row {
                     PromptTextField.promptTextField(
                         sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
-                        textFieldState.stub(), { false }, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
+                        textFieldState.stub(), pasteImages, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
                     )
                     SendButtonKt.SendButton(sh, { send(textFieldState.value.text) }, currentComposer as m_2, 0)
                 }
             }
         }
 
+        AnimationCaption(sh, state.animationType)
         // The queue overlay (PendingUpdateOverlay) joins when it compiles.
 
         // Popups: the popup message (a special dialog when it carries a marker), the prompt-chip

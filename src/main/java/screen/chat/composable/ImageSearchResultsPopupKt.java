@@ -161,7 +161,7 @@ public abstract class ImageSearchResultsPopupKt {
          // In the final flags, ($dirty & 14) passes on sh's group. (($dirty >> 3) & 112) moves
          // imageSearchClear's group (128..896) down into the second parameter's slot, so its low
          // code 128 becomes 16.
-         BasePopupKt.basePopupBody(sh, imageSearchClear, 5.0f, true, true, 0L, targetWidthPx, false, 0.0f, onDismiss, targetHeightPx, 0L, ComposableLambdaKt.d(990746272, true, (Function2) (composerArg, changedArg) -> {
+         BasePopupKt.basePopupBody(sh, (H4.a_2) imageSearchClear, 5.0f, true, true, 0L, targetWidthPx, false, 0.0f, (H4.a_2) onDismiss, targetHeightPx, 0L, (H4.p_2) ComposableLambdaKt.d(990746272, true, (Function2) (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // In the content lambda, bit 0 forces a rerun and 2 in the low two bits is the low
@@ -226,9 +226,9 @@ public abstract class ImageSearchResultsPopupKt {
                }
                Updater.b(set$iv2, materialize2, companion.d());
                RowScope rowScope = RowScopeInstance.INSTANCE;
-               Modifier $this$composable_u24lambda_u2420_u2412 = rowScope.a(ClipKt.a($this$composable_u24lambda_u2420, ChatShapesKt.boxShape(sh)), 1.0f, false);
+               Modifier $this$composable_u24lambda_u2420_u2412 = rowScope.a(ClipKt.a($this$composable_u24lambda_u2420, ChatDimensionsKt.cornerShapeLarge(sh)), 1.0f, false);
                AppColors appColors = AppColors.INSTANCE;
-               Modifier searchBoxBorderContentModifier = SizeKt.g(BorderKt.f(BackgroundKt.d($this$composable_u24lambda_u2420_u2412, appColors.getFieldBackground(), null, 2, null), sh.scaled(2), appColors.getFieldBorder(), ChatShapesKt.boxShape(sh)), 0.0f, 1, null);
+               Modifier searchBoxBorderContentModifier = SizeKt.g(BorderKt.f(BackgroundKt.d($this$composable_u24lambda_u2420_u2412, appColors.getFieldBackground(), null, 2, null), sh.scaled(2), appColors.getFieldBorder(), ChatDimensionsKt.cornerShapeLarge(sh)), 0.0f, 1, null);
                // The click lambda is rebuilt whenever either captured value reports a change.
                // Otherwise a tap would re-submit a query from an earlier pass.
                composer.P(-188756907);
