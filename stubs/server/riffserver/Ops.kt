@@ -185,9 +185,8 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
             val u = uploads[id]?.takeIf { it.owner == a.key && it.key.contentEquals(key) }
                 ?: refuse(404, "Unknown upload")
             val img = u.bytes?.let { runCatching { ImageIO.read(it.inputStream()) }.getOrNull() }
+                ?: refuse(415, "Nothing readable as an image was uploaded")
             uploads.remove(id)
-            // Nothing readable as an image was uploaded: the reply names no riff.
-            if (img == null) return@with obj("riff" to null)
             val x = Riff(id, key, a.key, null, null, img.width, img.height, null, null, now()).also { it.done = true }
             riffs[id] = x
             images[id] = pngOf(img)

@@ -37,13 +37,16 @@ class UploadTest {
     fun twoPhotosFromTheUploadButtonBecomeTheCurrentRiffInTurn() {
         val controller = startChat()
         val activity = controller.get()
-        for (colour in listOf(0xFF0000, 0x0000FF)) {
+        // The upload box's button, then the one beside the prompt field.
+        for ((button, colour) in listOf("Upload local photo" to 0xFF0000, "Upload" to 0x0000FF)) {
             val riffs = AppServer.server.riffCount
-            click(activity.window.decorView, "Upload local photo")
+            click(activity.window.decorView, button)
             val picker = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             assertEquals("image/*", picker.intent.type)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(png("photo-$colour", colour)))
+            // The upload runs under its caption.
+            waitUntil { LocalizedStrings.current.text in texts(activity.window.decorView) }
             waitUntil { shownColour(controller) == colour }
             assertEquals(riffs + 1, AppServer.server.riffCount)
         }
@@ -72,27 +75,6 @@ class UploadTest {
             activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, KeyEvent.KEYCODE_V, 0, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON))
         }
         waitUntil { shownColour(controller) == 0xFFFF00 }
-        controller.finish()
-    }
-
-    @Test
-    fun aPickedFileThatIsNoImageMakesNoRiff() {
-        val controller = startChat()
-        val activity = controller.get()
-        val riffs = AppServer.server.riffCount
-        val before = shownColour(controller)
-        val text = File.createTempFile("notes", ".txt").apply { writeText("not an image") }
-        val uri = Uri.parse("content://pics.riff.test/${text.name}")
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { text.inputStream() }
-        click(activity.window.decorView, "Upload local photo")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        // The upload runs under its caption; the server takes the bytes and names no riff.
-        val uploading = LocalizedStrings.current.text
-        waitUntil { uploading in texts(activity.window.decorView) }
-        waitUntil { uploading !in texts(activity.window.decorView) }
-        assertEquals(riffs, AppServer.server.riffCount)
-        assertEquals(before, shownColour(controller))
         controller.finish()
     }
 

@@ -152,6 +152,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
             if (!hidden.value) {
                 Row {
+                    ChatActionBarContent(sh, uploadLocal).invoke()
                     PromptTextField.promptTextField(
                         sh, "${riff.id}", state.inProgressMetadata == null, ChatDimensionsKt.getAccentColor(sh),
                         textFieldState.stub(), pasteImages, { text: Any? -> send(text as String) }, currentComposer as m_2, 0,
