@@ -21,7 +21,10 @@ import androidx.compose.ui.layout.ContentScale
 import app.riff.ColorPalette as AppColors
 import app.riff.DensityScope
 import app.riff.dp
+import io.github.oshai.kotlinlogging.KotlinLogging
 import riff.ui.dto.ImageSearchResult
+
+private val imageGridLogger = KotlinLogging.logger {}
 
 /** Columns of the image search results grid (a value chosen here; the popup gives none). */
 private const val imageGridColumns = 3
@@ -35,9 +38,10 @@ fun ImageGrid(sh: DensityScope, images: List<ImageSearchResult>, gridState: A.E_
     @Suppress("CAST_NEVER_SUCCEEDS")
     LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(imageGridColumns), Modifier.fillMaxSize(), gridState as LazyStaggeredGridState) {
         items(images) { result ->
+            // An image that fails to load stays a placeholder (the failure is logged).
             val image by produceState<ImageBitmap?>(null, result) {
-                val bytes = sessionFetch(result) as ByteArray
-                value = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+                val bytes = runCatching { sessionFetch(result) as ByteArray }.onFailure { imageGridLogger.error(it) { "ImageGrid ${result.largeUrl}" } }.getOrNull()
+                value = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
             }
             val cell = Modifier.padding(sh.dp(5)).clickable { onSelect(result) }
             image?.let { Image(it, null, cell.aspectRatio(it.width / it.height.toFloat()), contentScale = ContentScale.Fit) }
