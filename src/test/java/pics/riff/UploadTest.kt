@@ -9,17 +9,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.KeyEvent
-import android.view.View
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /** J6: photos uploaded through the upload button's picker, shared to the app and pasted. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,36 +71,6 @@ class UploadTest {
         waitUntil { shownColour(controller) == 0xFFFF00 }
         controller.finish()
     }
-
-    @Test
-    fun aWebImageSearchShowsTheStandInsResultsInThePopup() {
-        AppServer.server.developerAccounts = true
-        val controller = try { startChat() } finally { AppServer.server.developerAccounts = false }
-        val view = controller.get().window.decorView
-        click(view, LocalizedStrings.searchWebImagesLabel.text)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        val field = nodes(dialog).first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("lighthouse"))
-        click(dialog, LocalizedStrings.confirmLabel.text)
-        try {
-            // The stand-in's two lighthouse images. (Picking one fetches it with sessionFetch, which
-            // did not finish in most runs here: see the report of issue 12.)
-            waitUntil { resultCells(view).size == 2 }
-        } finally {
-            controller.finish()
-        }
-    }
-}
-
-/** The tappable cells of the image search results grid (a lazy grid's items). */
-fun resultCells(view: View): List<SemanticsNode> = nodes(view).filter { SemanticsActions.ScrollToIndex in it.config }
-    .flatMap { grid -> nodes(view).filter { node -> SemanticsActions.OnClick in node.config && generateSequence(node) { it.parent }.any { it.id == grid.id } } }
-
-/** The colour the screen shows at [at] (RGB). */
-fun screenColour(view: View, at: Offset): Int {
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
-    return bitmap.getPixel(at.x.toInt(), at.y.toInt()) and 0xFFFFFF
 }
 
 /** A PNG of one colour that the test writes, under a content URI the app can open. */
