@@ -39,8 +39,25 @@ class RiffServer private constructor(private val http: HttpServer) {
         get() = synchronized(store) { store.developerAccounts }
         set(value) = synchronized(store) { store.developerAccounts = value }
 
+    /** The ops the server was asked, oldest first. */
+    val ops: List<String> get() = synchronized(store) { seenOps.toList() }
+    private val seenOps = mutableListOf<String>()
+
+    /** The crop and mask (JSON text, null where none) each user's riff was made with, oldest first. */
+    val riffEdits: List<Pair<String?, String?>> get() = synchronized(store) {
+        store.riffs.values.filter { it.owner != null }.map { it.crop?.toString() to it.mask?.toString() }
+    }
+
     /** The login and verification links the server "mailed", oldest first. */
     val sentMail: List<Mail> get() = synchronized(store) { store.mail.toList() }
+
+    /** The favourite flag of the riff made from [prompt], null when there is none; its image's PNG bytes. */
+    fun favoriteOf(prompt: String): Boolean? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.favorite }
+    fun imageOf(prompt: String): ByteArray? = synchronized(store) { store.riffs.values.find { it.prompt == prompt }?.let { store.images[it.id] } }
+
+    /** The reports, each as its riff's prompt and its reason; the prompts of the riffs a video tutorial was asked for. */
+    val reports: List<Pair<String?, String>> get() = synchronized(store) { store.reports.map { store.riffs[it.second]?.prompt to it.third } }
+    val videoPrompts: List<String?> get() = synchronized(store) { store.videos.values.map { it.riff.prompt } }
 
     fun stop() = http.stop(0)
 
@@ -89,6 +106,7 @@ class RiffServer private constructor(private val http: HttpServer) {
         val parts = body.split('|', limit = 5)
         if (parts.size != 5 || parts[0] != "0") refuse(400, "Expected 0|<userId>|<sessionId>|<op>|<json>")
         val (_, userId, sessionId, op, request) = parts
+        seenOps += op
         val req = Json.parseToJsonElement(request) as? JsonObject ?: refuse(400, "The request is not a JSON object")
         val reply = try {
             Call(store, userId, sessionId, req).answer(op)
