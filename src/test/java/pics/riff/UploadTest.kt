@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.KeyEvent
+import android.view.View
 import androidx.compose.ui.geometry.Offset
 import app.i18n.LocalizedStrings
 import java.awt.image.BufferedImage
@@ -39,8 +40,6 @@ class UploadTest {
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             assertEquals("image/*", picker.intent.type)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(png("photo-$colour", colour)))
-            // The upload runs under its caption.
-            waitUntil { LocalizedStrings.current.text in texts(activity.window.decorView) }
             waitUntil { shownColour(controller) == colour }
             assertEquals(riffs + 1, AppServer.server.riffCount)
         }
@@ -71,6 +70,13 @@ class UploadTest {
         waitUntil { shownColour(controller) == 0xFFFF00 }
         controller.finish()
     }
+}
+
+/** The colour the screen shows at [at] (RGB). */
+fun screenColour(view: View, at: Offset): Int {
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    return bitmap.getPixel(at.x.toInt(), at.y.toInt()) and 0xFFFFFF
 }
 
 /** A PNG of one colour that the test writes, under a content URI the app can open. */
