@@ -44,6 +44,10 @@ class RiffServer private constructor(private val http: HttpServer) {
     /** The type of each analytics event received, oldest first; the device metadata (JSON) of each login. */
     val analyticsTypes: List<String?> get() = synchronized(store) { store.analytics.map { (it as? JsonObject)?.str("type") } }
     val loginMetadata: List<JsonObject> get() = synchronized(store) { store.loginMetadata.map { it as JsonObject } }
+    /** Accounts made while this is set have the developer subscription (DeveloperOnly). */
+    var developerAccounts: Boolean
+        get() = synchronized(store) { store.developerAccounts }
+        set(value) = synchronized(store) { store.developerAccounts = value }
 
     /** The ops the server was asked, oldest first. */
     val ops: List<String> get() = synchronized(store) { seenOps.toList() }

@@ -117,6 +117,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The banner of the riff actions (share, download) and the caption of a pasted upload.
     val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
     val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
+    // Uploads: the upload button's picker; pasted and shared images come through linkHandlingCoroutine.
+    // The picker's upload shares pasteJob (the upload caption's job).
+    val uploadLocal = rememberUploadPicker(viewModel, pasteJob)
+    val pasteImages = rememberImagePaste()
+    val searchImages = imageSearch(sh, viewModel, state)
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -201,8 +206,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 paywallShow,
                 0L,
                 sharewallShow,
-                { },
-                { searchActive.value = true },
+                uploadLocal,
+                searchImages,
                 launchWebApp,
                 launchNativeApp,
                 // The upload hint and button show on the new riff (the empty riff a chat starts with).
@@ -238,12 +243,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     ).invoke()
                 }
                 Row {
+                    ChatActionBarContent(sh, uploadLocal).invoke()
                     // The field's key events go on to the field (false); its text is the prompt. It is
                     // 300 scaled dp high at most (a value chosen here).
                     Box(Modifier.weight(1f)) { // the field takes the width the send button leaves
                     CustomRiffTextFieldContent(
                         sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
-                        { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
+                        pasteImages.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
                         viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
                         maskState.asDeclared(), cropState.asDeclared(),
                     ).invoke()
@@ -256,6 +262,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
+        AnimationCaption(sh, state.animationType)
         // The current riff's actions; the built-in default riff is on no server, so it has none.
         // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
         if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
