@@ -302,7 +302,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
 
         // The left menu, while the upload box's menu button (or a popup's link) has it open.
-        if (menuOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
+        // It gives way to the sharewall it opens (drawn above, the sharewall would be hidden by it).
+        if (menuOpen.value && !sharewallOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
     }
 }
 
