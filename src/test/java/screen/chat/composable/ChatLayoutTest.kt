@@ -49,9 +49,9 @@ class ChatLayoutTest {
         assertTrue(controls.all { screen.intersect(it) == it })
         assertTrue(texts(view).contains(LocalizedStrings.uploadImageHint.localized()))
 
-        // The upload action is not joined yet (the host hands UploadImageBox an empty uploadLocal):
-        // the click reaches the button and leaves the screen as it is.
+        // The upload button opens the image picker; guided edit opens its popup.
         click(view, "Upload local photo")
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, shadowOf(controller.get()).nextStartedActivityForResult.intent.action)
         click(view, LocalizedStrings.guidedEditLabel().text)
         settle()
         // Drawing lays the popup out (its feature list composes its rows then).
