@@ -65,10 +65,14 @@ class ChatScreenTest {
         waitUntil { server.riffCount == riffs + 1 }
         Thread.sleep(2100)
         controller.finish()
+        val feeds = server.ops.count { it == "load_feed" }
         AppServer.freshProcess()
         controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         view = controller.get().window.decorView
-        waitUntil { LocalizedStrings.currentRiffLabel.text in descriptions(view) }
+        // The swipe waits for the screen's feed (a reply that comes after it puts back the riff shown when it was asked).
+        waitUntil { LocalizedStrings.currentRiffLabel.text in descriptions(view) && server.ops.count { it == "load_feed" } > feeds }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         val made = RiffRegistry.getAllRiffs().single { it.prompt == "the lighthouse in fog" }
         swipe(view, -0.6f)
 
