@@ -57,6 +57,7 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
             a.email = p.str("email")?.takeUnless { emailTaken(it, null) }
             a.safeMode = p.bool("safeMode") ?: true
             a.language = p.str("language")
+            a.developer = developerAccounts
             accounts[key] = a
             credit(accounts.values.find { it.shareId == a.referrerShareId }, a)
             obj("userProfile" to a.profile(), "sessionId" to newSession(a))

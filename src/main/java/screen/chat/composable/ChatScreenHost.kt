@@ -117,6 +117,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     // The banner of the riff actions (share, download) and the caption of a pasted upload.
     val riffMessage = remember { mutableStateOf<FadingTextInput?>(null) }
     val pasteJob = remember { mutableStateOf<CancellableJob?>(null) }
+    // Uploads: the upload button's picker; pasted and shared images come through linkHandlingCoroutine.
+    // The picker's upload shares pasteJob (the upload caption's job).
+    val uploadLocal = rememberUploadPicker(viewModel, pasteJob)
+    val pasteImages = rememberImagePaste()
+    val searchImages = imageSearch(sh, viewModel, state)
 
     val showRiff: (Riff) -> Unit = { viewModel.dispatch(RiffAction.ScrollToRiff(it)) }
     val paywallShow: (String) -> Unit = { reason -> paywallReason.value = reason }
@@ -190,8 +195,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
 
         // The upload box ends above the three rows at the bottom (history and hide-UI, prompt helper,
-        // reroll and HD, prompt and send).
-        if (!hidden.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
+        // reroll and HD, prompt and send); it steps aside while the paint or crop editor is open.
+        if (!hidden.value && editedRiff.value == null && !cropOpen.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
@@ -201,8 +206,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 paywallShow,
                 0L,
                 sharewallShow,
-                { },
-                { searchActive.value = true },
+                uploadLocal,
+                searchImages,
                 launchWebApp,
                 launchNativeApp,
                 // The upload hint and button show on the new riff (the empty riff a chat starts with).
@@ -238,12 +243,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                     ).invoke()
                 }
                 Row {
+                    ChatActionBarContent(sh, uploadLocal).invoke()
                     // The field's key events go on to the field (false); its text is the prompt. It is
                     // 300 scaled dp high at most (a value chosen here).
                     Box(Modifier.weight(1f)) { // the field takes the width the send button leaves
                     CustomRiffTextFieldContent(
                         sh.dp(300), state.animationType != null, sh, riff, false, state.inProgressMetadata == null, textFieldState.asDeclared(),
-                        { _: Any? -> false }.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
+                        pasteImages.asDeclared(), count, remember { mutableStateOf(Color(ChatDimensionsKt.getAccentColor(sh).toULong())) },
                         viewModel, remember { mutableStateOf(false) }, selectedRiff, false, selectedRiff, animating, { }, maskRef, cropRef,
                         maskState.asDeclared(), cropState.asDeclared(),
                     ).invoke()
@@ -256,6 +262,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             }
         }
 
+        AnimationCaption(sh, state.animationType)
         // The current riff's actions; the built-in default riff is on no server, so it has none.
         // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
         if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
@@ -326,7 +333,8 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
 
         // The left menu, while the upload box's menu button (or a popup's link) has it open.
-        if (menuOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
+        // It gives way to the sharewall it opens (drawn above, the sharewall would be hidden by it).
+        if (menuOpen.value && !sharewallOpen.value) ChatLeftMenu(sh, viewModel, menuOpen, selectedScreen, recentGrid, savedGrid, paywallShow, sharewallShow, launchWebApp, onInvoke)
     }
 }
 
