@@ -4,15 +4,19 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -119,13 +123,22 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
-/** AppActivity started by a new user (nothing stored: a guest is made), run until the chat screen shows. */
-fun startChat(intent: Intent? = null, throughWelcome: Boolean = false): ActivityController<AppActivity> {
+/**
+ * AppActivity started by a new user (nothing stored: a guest is made), run until the chat screen shows;
+ * a new guest then goes through the welcome flow and closes the tutorial popup that follows, as a user does ([throughWelcome]).
+ */
+fun startChat(intent: Intent? = null, throughWelcome: Boolean = intent == null): ActivityController<AppActivity> {
     RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
     AppServer.freshProcess()
     val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
     waitUntil { LocalizedStrings.proBadgeLabels().text in texts(controller.get().window.decorView) }
-    if (throughWelcome) goThroughWelcome(controller.get().window.decorView)
+    if (throughWelcome) {
+        val view = controller.get().window.decorView
+        goThroughWelcome(view)
+        // The picked tool's tutorial popup follows: the user closes it as done.
+        waitUntil { nodes(view).any { "Tutorials" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        click(view, "Tutorials")
+    }
     return controller
 }
 
@@ -150,6 +163,14 @@ object AppServer {
         // start; Robolectric creates no provider by itself.
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider").asSubclass(ContentProvider::class.java), "pics.riff.resources.AndroidContextProvider")
         referrer?.let { InstallReferrerService.bind(it) }
+        // Compose's UI dispatcher is one per thread, kept from test to test; Robolectric empties the
+        // main looper after each test, so a dispatch it posted as a test ended (a server reply that
+        // came late) is lost and it waits for it forever: every later coroutine on it never resumes.
+        // Its callback is posted again (run once more, it does nothing).
+        val ui = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui)
+        Handler(Looper.getMainLooper()).post(callback as Runnable)
+        ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
@@ -185,7 +206,7 @@ fun click(view: View, label: String) {
     findRoot(view)?.measureAndLayoutForTest()
 }
 
-private fun findRoot(view: View): ViewRootForTest? = when (view) {
+fun findRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
     else -> null

@@ -2,6 +2,7 @@ package pics.riff
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.chat.welcome.Tutorial
@@ -36,6 +37,8 @@ class WelcomeFlowTest {
         assertEquals(listOf("welcome", "features", "ready", "paywall", "intro with example"), steps)
         assertTrue(AppServer.server.lastTutorialStatus, "welcome" in AppServer.server.lastTutorialStatus)
         val view = controller.get().window.decorView
+        // Closing the paywall step left the user unpaid: Get Premium is still offered.
+        assertTrue(LocalizedStrings.subscriptionLabel().text in texts(view))
         // The first feature picked is the selected tool: its tutorial (paint) shows, and closing it as done reaches the server.
         waitUntil { texts(view).any { it.startsWith(TutorialConfigs.findTutorial(Tutorial.BODY).title + ":") } }
         click(view, "Tutorials")
@@ -60,23 +63,48 @@ fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
  * Goes through the welcome flow as a new user does: continue, pick [features] and continue, then
  * the steps that follow until the flow ends. Gives the names of the steps seen, in order.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OUTFITS)): List<String> {
     val steps = mutableListOf<String>()
     waitUntil { LocalizedStrings.welcome().text in texts(view) }
-    steps += "welcome"; click(view, LocalizedStrings.continueLabel().text); settle()
-    features.forEach { click(view, TutorialConfigs.findTutorial(it).title) }
-    steps += "features"; click(view, LocalizedStrings.continueLabel().text); settle()
-    repeat(20) {
+    steps += "welcome"; clickWhenEnabled(view, LocalizedStrings.continueLabel().text); settle()
+    features.forEach { clickWhenEnabled(view, TutorialConfigs.findTutorial(it).title) }
+    steps += "features"; clickWhenEnabled(view, LocalizedStrings.continueLabel().text); settle()
+    // A step shows its content after a delay in real time (step 3 after 0.1 s): real time goes by too.
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+        // The paywall step composes its content while it is laid out (a BoxWithConstraints).
+        findRoot(view)?.measureAndLayoutForTest()
         val shown = texts(view)
         when {
-            LocalizedStrings.continueButton().text in shown -> { steps += "ready"; click(view, LocalizedStrings.continueButton().text) }
-            nodes(view).any { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } -> { steps += "paywall"; click(view, "Close") }
+            LocalizedStrings.continueButton().text in shown -> { steps += "ready"; clickWhenEnabled(view, LocalizedStrings.continueButton().text) }
+            nodes(view).any { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } -> { steps += "paywall"; clickWhenEnabled(view, "Close") }
             LocalizedStrings.switchAccountLabels().text in shown -> {
                 // The intro shows the feed's first example riff (the stand-in server's fox).
                 steps += if (nodes(view).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("a red fox") } }) "intro with example" else "intro"
-                click(view, LocalizedStrings.switchAccountLabels().text); settle(); return steps }
+                clickWhenEnabled(view, LocalizedStrings.switchAccountLabels().text); settle(); return steps }
         }
         settle()
+        Thread.sleep(20)
     }
     error("the welcome did not end: steps seen $steps")
+}
+
+/**
+ * Clicks [label] once it takes clicks. The welcome fades its cards and buttons in, timed partly by
+ * delays in real time and partly by animations on the looper's clock: both are let run meanwhile.
+ */
+private fun clickWhenEnabled(view: View, label: String) {
+    val end = System.currentTimeMillis() + 30_000
+    fun enabled() = nodes(view).filter { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            label in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        ?.let { SemanticsProperties.Disabled !in it.config } == true
+    while (!enabled()) {
+        check(System.currentTimeMillis() < end) { "\"$label\" takes no clicks" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    click(view, label)
 }

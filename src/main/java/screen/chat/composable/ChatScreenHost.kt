@@ -328,7 +328,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
 
         // The welcome flow or a tutorial popup, as PopupSelector picks; the welcome's upload is the upload button's.
-        TutorialPopups(sh, state, viewModel, riff, hidden.value, { }) { done ->
+        TutorialPopups(sh, state, viewModel, riff, hidden.value, uploadLocal) { done ->
             Paywall(sh, riff, PaymentProvider.Google, 0L, { sharewallOpen.value = true }) { product -> if (product != null) launchSubscriptionFlow(uriHandler, product); done() }
         }
 

@@ -13,6 +13,7 @@ import app.chat.welcome.TutorialConfigs
 import app.chat.welcome.WelcomeBoxKt
 import app.i18n.LocalizedStrings
 import app.i18n.LocalizedText
+import app.riff.AppColors.INSTANCE as AppColors
 import app.riff.DensityScope
 import home.HomeViewModel
 import kotlin.random.Random
@@ -22,8 +23,8 @@ import riff.ui.dto.TutorialId
 /**
  * The chat screen's tutorial popup, as PopupSelector.selectPopup picks it once the feed is loaded:
  * the welcome flow (WelcomeBox), which ends with welcome marked complete, or the hint of another
- * tutorial not complete yet around the question mark button (TutorialPopupContent), whose click
- * closes it as done. Each completion is RecordTutorialComplete (op set_tutorial_status).
+ * tutorial not complete yet around the question mark button (TutorialPopupContent for tutorial_popup),
+ * whose click closes it as done. Each completion is RecordTutorialComplete (op set_tutorial_status).
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 @Composable
@@ -58,7 +59,11 @@ fun TutorialPopups(
     }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         HintCircle(sh, true, tutorialHint(popup, state.selectedTutorial)) {
-            TutorialPopupContent(state, sh, viewModel) { complete(popup) }.invoke()
+            // TutorialPopupContent records tutorial_popup itself. Another tutorial's button records only
+            // that one: two completions dispatched at once both start from the same status, and the later
+            // one drops the other.
+            if (popup == TutorialId.tutorial_popup) TutorialPopupContent(state, sh, viewModel) { }.invoke()
+            else questionMarkButton(sh, if (state.selectedTutorial != null) AppColors.blue else AppColors.textPrimary) { complete(popup) }
         }
     }
 }

@@ -75,6 +75,9 @@ class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val made = RiffRegistry.getAllRiffs().single { it.prompt == "the lighthouse in fog" }
         swipe(view, -0.6f)
+        // On a riff with a prompt the tutorials' popups show over the screen one after the other (the
+        // upload's, then the tutorials button's): the user closes them.
+        repeat(2) { waitUntil { "Tutorials" in descriptions(view) }; click(view, "Tutorials") }
 
         // Before/after: the parent as a thumbnail over the riff; a tap on the image splits them, parent on the left.
         waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(made) && colourAt(view, 0.5f, 0.3f) == pngColour(parent) }
