@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +80,58 @@ class LeftMenuTest {
         await(view) { server.inspect { user !in this.accounts && this.accounts.size == accounts } && chatShown(view) }
         assertFalse(RiffRegistry.getLoginSettings()!!.userProfile.id.toString().contains(user))
         controller.finish()
+    }
+
+    /**
+     * The Account tab: its reload shows a change made on the server (premium, safe mode off) and keeps
+     * it; safe mode toggled on reaches the server; a taken email gets the "in use" answer and its
+     * login link, a free one becomes the account's (its verification link is mailed).
+     */
+    @Test
+    fun theAccountTabReloadsTheProfileAndSavesItsChanges() {
+        start(newGuest = true).finish()
+        val user = server.inspect { accounts.values.last().key }
+        val controller = start(newGuest = false)
+        val view = controller.get().window.decorView
+        server.inspect { accounts[user]!!.apply { safeMode = false; premiumUntil = java.time.Instant.now().plusSeconds(3600) } }
+        tap(view, "Menu")
+        // A community link opens its URL.
+        tap(view, "Community")
+        tap(view, "Support")
+        await(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        assertEquals(server.serverUrl + "/support", shadowOf(controller.get()).nextStartedActivity.dataString)
+
+        tap(view, "Account")
+        await(view) { "Off" in texts(view) }
+        repeat(10) { await(view) { true } }
+        assertTrue(texts(view).toString(), "Off" in texts(view))
+
+        tap(view, "Safe Mode")
+        await(view) { server.inspect { accounts[user]!!.safeMode } && "On" in texts(view) }
+
+        val taken = "taken@example.com"
+        server.inspect { accounts["other"] = riffserver.Account(JsonPrimitive("other"), "other", "other", java.time.Instant.now(), "other").apply { email = taken } }
+        enterEmail(view, taken)
+        clickLast(view) { it == "Send Login Link" }
+        await(view) { server.sentMail.any { it.to == taken && "/api/login_?id=" in it.link } }
+        assertEquals(null, server.inspect { accounts[user]!!.email })
+
+        enterEmail(view, "free@example.com")
+        await(view) { server.inspect { accounts[user]!!.email } == "free@example.com" && "free@example.com" in texts(view) }
+        assertTrue(server.sentMail.last().let { it.to == "free@example.com" && "/api/verify_email?id=" in it.link })
+        server.inspect { accounts.remove("other") }
+        controller.finish()
+    }
+
+    /** Taps the Email line and enters [email] in its field. */
+    private fun enterEmail(view: View, email: String) {
+        tap(view, "Email")
+        await(view) { nodes(view).any { SemanticsActions.SetText in it.config } }
+        // The menu's field is the last (topmost) one: the chat screen's prompt field lies beneath.
+        nodes(view).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
+        await(view) { true }
+        nodes(view).last { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        await(view) { true }
     }
 
     /** A guest who has made [PROMPTS] (the [FAVOURITES] saved), back at the chat screen after a restart. */
