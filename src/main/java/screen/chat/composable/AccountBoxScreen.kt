@@ -24,6 +24,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -36,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import riff.ui.dto.PaymentProvider
 import riff.ui.dto.UserProfile
+import theme.AppCallback
 
 /** Logger of the Account tab and its effects. */
 internal val accountLogger = F3.h_2.a.a {}
@@ -107,7 +111,9 @@ fun AccountBox(
     val emailError = remember { mutableStateOf<String?>(null) }
     val loginLinkFailure = remember { mutableStateOf<String?>(null) }
     var editingEmail by remember { mutableStateOf(false) }
-    var emailText by remember { mutableStateOf("") }
+    val emailText = remember { mutableStateOf("") }
+    val focusManager = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
     val updater: (UserProfile) -> Unit = { updated -> scope.launch { updateUserProfile(updated) } }
 
     LaunchedEffect(Unit) {
@@ -124,7 +130,7 @@ fun AccountBox(
     )
     val lines = listOf(
         ChatLine("Email", profile.email ?: "None", emailSubtexts) {
-            emailText = profile.email ?: ""
+            emailText.value = profile.email ?: ""
             editingEmail = true
         },
         ChatLine("Subscription", profile.subscription.label, emptyList<Subtext>()) {
@@ -157,19 +163,17 @@ fun AccountBox(
                 Text(line.label, color = labelColor, fontSize = sh.sp(24), lineHeight = sh.sp(24))
                 if (line.label == "Email" && editingEmail) {
                     BasicTextField(
-                        emailText,
-                        { emailText = it },
+                        emailText.value,
+                        { emailText.value = it },
                         Modifier.fillMaxWidth(),
                         textStyle = TextStyle(color = textColor, fontSize = sh.sp(32)),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = {
                             editingEmail = false
-                            val email = emailText.trim()
-                            if (email.isNotEmpty() && email != profile.email) {
-                                scope.launch {
-                                    EmailAvailabilityCheck(email, profile, updater, popupState, emailError, scope, resetLogin, loginLinkFailure)()
-                                }
-                            }
+                            DeferredScreenContent(
+                                emailText as S.r0_2<*>, profile, focusManager as j0.e_2, keyboard as AppCallback?, updater as H4.l_2,
+                                scope as T4.N_2, popupState as S.r0_2<*>, emailError as S.r0_2<*>, resetLogin as Function2<*, *, *>, loginLinkFailure as S.r0_2<*>,
+                            ).invoke()
                         }),
                         singleLine = true,
                     )
@@ -187,6 +191,32 @@ fun AccountBox(
     if (popup != null) {
         ConfirmPopupComposables.ConfirmPopup(sh, popup, currentComposer, 0)
     }
+}
+
+/**
+ * The email field's Done (DeferredScreenContent): the field loses focus and the keyboard hides; an
+ * entered address other than the profile's is checked (EmailAvailabilityCheck), which saves it or
+ * offers a login link for it.
+ */
+fun clearAndPromptEmail(
+    emailText: MutableState<String>,
+    profile: UserProfile,
+    focusManager: FocusManager,
+    keyboard: AppCallback?,
+    updater: (UserProfile) -> Unit,
+    scope: CoroutineScope,
+    popupState: MutableState<ConfirmPopupConfig?>,
+    emailError: MutableState<String?>,
+    resetLogin: suspend (String) -> Unit,
+    loginLinkFailure: MutableState<String?>,
+): Unit? {
+    focusManager.clearFocus()
+    keyboard?.hide()
+    val email = emailText.value.trim()
+    if (email.isNotEmpty() && email != profile.email) {
+        scope.launch { EmailAvailabilityCheck(email, profile, updater, popupState, emailError, scope, resetLogin, loginLinkFailure)() }
+    }
+    return Unit
 }
 
 /** A confirmation popup with a cancel button and one button that closes it and runs [onConfirm]. */
