@@ -83,8 +83,8 @@ class LeftMenuTest {
     }
 
     /**
-     * The Account tab: its reload shows a change made on the server (premium, safe mode off) and keeps
-     * it; safe mode toggled on reaches the server; a taken email gets the "in use" answer and its
+     * After a restart, a community link opens its URL; the Account tab's reload shows a change made
+     * on the server (premium, safe mode off) and keeps it; safe mode toggled on reaches the server; a taken email gets the "in use" answer and its
      * login link, a free one becomes the account's (its verification link is mailed).
      */
     @Test
