@@ -247,6 +247,9 @@ private fun Call.createRiff(a: Account): JsonElement = with(store) {
     val mask = req["mask"].orNull() ?: reroll?.mask
     if (text == null && crop == null && mask == null) refuse(400, "Type what to make or change")
     if (a.key in jobs) refuse(409, "A riff is already in progress")
+    // Past the free riffs, an unpaid account is offered the subscription: the app shows a {SUBSCRIBE} message as a Subscribe popup.
+    val paid = a.developer || a.premiumUntil?.isAfter(now()) == true
+    freeRiffs?.let { n -> if (!paid && riffs.values.count { it.owner == a.key } >= n) refuse(402, "You have used your free riffs. {SUBSCRIBE}") }
     // A parent the server does not hold (such as the app's built-in default riff) starts a chain.
     // An HD riff (a "#HD" part in the prompt, as the app's HD button sends) is twice its parent's size.
     val hd = text.orEmpty().split(",").any { it.trim().equals("#HD", ignoreCase = true) }

@@ -49,6 +49,11 @@ class RiffServer private constructor(private val http: HttpServer) {
         get() = synchronized(store) { store.developerAccounts }
         set(value) = synchronized(store) { store.developerAccounts = value }
 
+    /** How many riffs an unpaid account may make before create_riff offers the subscription (no limit: null). */
+    var freeRiffs: Int?
+        get() = synchronized(store) { store.freeRiffs }
+        set(value) = synchronized(store) { store.freeRiffs = value }
+
     /** The ops the server was asked, oldest first. */
     val ops: List<String> get() = synchronized(store) { seenOps.toList() }
     private val seenOps = mutableListOf<String>()

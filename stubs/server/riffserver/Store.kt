@@ -111,6 +111,8 @@ internal class Account(
     var premiumUntil: Instant? = null
     var developer = false
     var earned: Duration = Duration.ZERO
+    /** PaymentProvider names of the account's subscription (none unless a test sets them: nothing here bills). */
+    var paymentProviders = emptyList<String>()
     var tutorialStatus: JsonElement = obj("completed" to emptyList<String>())
     val reachedBy = mutableSetOf<String>()
 
@@ -121,7 +123,7 @@ internal class Account(
             "id" to id, "shareId" to shareId, "utcOffsetSeconds" to utcOffsetSeconds,
             "referrerShareId" to referrerShareId, "name" to name, "email" to email, "emailVerified" to emailVerified,
             "safeMode" to safeMode, "subscription" to if (developer) "DeveloperOnly" else if (premium != null) "Basic" else "None",
-            "subscriptionCancelAtTime" to premium, "paymentProviders" to emptyList<String>(), "language" to language,
+            "subscriptionCancelAtTime" to premium, "paymentProviders" to paymentProviders, "language" to language,
             "earnedFreePremium" to earned.takeUnless { it.isZero }, "turboGenerationsRemaining" to 0,
             "turboGenerationsIncreaseAt" to null,
         )
@@ -191,6 +193,8 @@ internal class Store(val serverUrl: String, val cdnImageUrl: String, val cdnVide
     var reviewDelay: Duration = Duration.ofDays(1)
     /** Whether accounts made now are developers' (a test's own switch; off unless a test sets it). */
     var developerAccounts = false
+    /** How many riffs an unpaid account may make (no limit unless a test sets one). */
+    var freeRiffs: Int? = null
     val examples = listOf(
         listOf("a red fox sitting in fresh snow", "the same fox wearing a knitted scarf"),
         listOf("a lighthouse on a rocky coast at dusk", "the lighthouse under a starry sky"),

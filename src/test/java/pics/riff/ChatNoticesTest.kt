@@ -10,11 +10,15 @@ import app.riff.createLoginLink
 import app.riff.createRiff
 import app.riff.getRiffProgress
 import ids.UserId
+import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import riff.ui.dto.CreateAccountRequest
 import riff.ui.dto.CreateLoginLinkRequest
@@ -22,9 +26,10 @@ import riff.ui.dto.CreateRiffRequest
 import riff.ui.dto.GetRiffProgressRequest
 import riff.ui.dto.RiffConstants
 import riff.ui.dto.UserProfile
+import riff.ui.dto.UserSubscription
 import util.AppPaint
 
-/** The censored notice, (J13), from AppActivity with the stand-in server. */
+/** The censored notice and the profile-change messages (J13), from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatNoticesTest {
@@ -40,8 +45,31 @@ class ChatNoticesTest {
         // In safe mode (a new account's) the hint is to turn it off; safe mode can't show a content violation, which is rerolled.
         click(view, "History Forward")
         waitUntil { LocalizedStrings.censoredModifySafeModeHint().text in texts(view) && title in texts(view) }
+        // An unpaid user's click goes to the paywall (safe mode is changed by subscribers).
+        click(view, title)
+        awaitLaidOut(view) { LocalizedStrings.noOfferLabel.text in texts(view) }
+        click(view, "Close")
         click(view, "History Forward")
         waitUntil { LocalizedStrings.censoredRerollHint().text in texts(view) }
+        // A content violation's click rerolls it: the same prompt is made again.
+        click(view, title)
+        waitUntil { server.inspect { riffs.values.count { it.prompt == "a fox CONTENT_VIOLATION" } } == 2 }
+        controller.finish()
+    }
+
+    @Test
+    fun aStoreSubscriptionWaitsForPlayBillingAndItsMessageShowsOnTheChatScreen() {
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        // A Play subscription bought elsewhere (another device): the server's profile names Google as its provider.
+        server.inspect { accounts.values.last().apply { premiumUntil = Instant.now().plus(Duration.ofDays(30)); paymentProviders = listOf("Google") } }
+        click(view, "Menu")
+        awaitLaidOut(view) { subscriptionShown(view) == UserSubscription.Basic.label }
+        click(view, "Subscription")
+        // No Play service here, so billing's setup never ends: the store's subscriptions page is not opened,
+        // and the billing manager's message reaches the chat screen through the profile-change monitor.
+        awaitLaidOut(view) { "Billing Reconnecting..." in texts(view) }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
         controller.finish()
     }
 

@@ -1,7 +1,15 @@
 package pics.riff
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import java.time.Duration
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import riff.ui.dto.UserSubscription
 
-/** J14-J16 from AppActivity with the stand-in server: the paywall, the sharewall and the review request. */
+/** J14-J16 from AppActivity with the stand-in server: the paywall, the review request and the subscription's end (J13). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {
@@ -40,6 +49,40 @@ class PaywallTest {
     }
 
     @Test
+    fun aSubscribePopupFromTheServerOpensThePaywall() {
+        val server = AppServer.server
+        // Past its free riffs (none here) the server answers a prompt with a message holding {SUBSCRIBE}.
+        server.freeRiffs = 0
+        try {
+            val app = startChat()
+            val view = app.get().window.decorView
+            nodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("a cat"))
+            click(view, "Send")
+            waitUntil { "You have used your free riffs." in texts(view).map { it.trim() } }
+            // The popup's Subscribe button, drawn over the upload box's own Get Premium button.
+            clickLast(view, getPremium)
+            awaitLaidOut(view) { noOffer in texts(view) }
+            assertFalse("You have used your free riffs." in texts(view).map { it.trim() })
+            app.finish()
+        } finally {
+            server.freeRiffs = null
+        }
+    }
+
+    @Test
+    fun aSubscriptionWhoseCancelTimePassesIsRefreshedToUnpaid() {
+        val app = startChat()
+        val view = app.get().window.decorView
+        // Premium that ends in two seconds (as redeemed free premium ends); the menu's Account tab loads the profile.
+        AppServer.server.inspect { accounts.values.last().premiumUntil = Instant.now().plusSeconds(2) }
+        click(view, "Menu")
+        awaitLaidOut(view) { subscriptionShown(view) == UserSubscription.Basic.label }
+        // Nothing else reloads it: the wait for the cancel time (and 5 s) does, and the user is unpaid again.
+        awaitLaidOut(view) { subscriptionShown(view) == UserSubscription.None.label }
+        app.finish()
+    }
+
+    @Test
     fun theReviewRequestShowsOnceDueAndNotAgainAfterYesOrNo() {
         val server = AppServer.server
         server.reviewDelay = Duration.ZERO
@@ -62,3 +105,27 @@ class PaywallTest {
         }
     }
 }
+
+/** Runs the app until [done] holds, laying the screen out each round (what a layout's constraints decide is composed then). */
+internal fun awaitLaidOut(view: View, done: () -> Boolean) = waitUntil {
+    layOut(view)
+    done()
+}
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun layOut(view: View): Unit = when (view) {
+    is ViewRootForTest -> view.measureAndLayoutForTest()
+    is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    else -> Unit
+}
+
+/** Clicks, once it shows, the last (topmost, such as a popup's) clickable node holding the text [label]. */
+internal fun clickLast(view: View, label: String) {
+    awaitLaidOut(view) { label in texts(view) }
+    val node = nodes(view).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    awaitLaidOut(view) { true }
+}
+
+/** The Account tab's subscription line: the text after its label. */
+internal fun subscriptionShown(view: View): String? = texts(view).dropWhile { it != "Subscription" }.getOrNull(1)

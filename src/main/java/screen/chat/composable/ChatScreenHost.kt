@@ -132,9 +132,10 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     val onSwipe: (SwipeDirection) -> Unit = {
         viewModel.dispatch(if (it == SwipeDirection.Left) RiffAction.NextConversation.INSTANCE else RiffAction.PreviousConversation.INSTANCE)
     }
-    // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too).
+    // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too); a chain's
+    // first riff has none and was asked on the new chat's default riff.
     val reroll: (String) -> Unit = { trigger ->
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator, riff.prompt, null, null, riff.locator), trigger))
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator ?: RiffConstants.getDefaultRiff().locator, riff.prompt, null, null, riff.locator), trigger))
     }
     val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
