@@ -28,6 +28,9 @@ object ColorPalette {
 
     fun scrim(alpha: Float): Color = Color(AppColors.INSTANCE.withAlpha(alpha).toULong())
 
+    /** Opaque gray with the same level on every channel, as AppColors' own gray (the selection tutorial icon's tint). */
+    fun gray(level: Float): Color = Color(level, level, level)
+
     // The names the chat screen's image, upload and hint parts give these colours (Compose
     // colours for Kotlin callers, packed longs for Java ones): text and icons in the text
     // colours, buttons on black as AppColors' buttonBackground, images on the background.

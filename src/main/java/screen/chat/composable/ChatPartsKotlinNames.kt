@@ -9,6 +9,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.riff.DensityScope
 import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 // The names the chat screen's Kotlin parts call: the Java button composables of this package
 // (Kotlin reaches a Java static only through its class, and passes the composer itself), and the
@@ -56,6 +62,19 @@ fun setDismissed(state: MutableState<Any?>, dismissed: Boolean) {
 /** A banner shown for the default time (FadingTextInput's one second). */
 fun FadingTextInput(text: String): FadingTextInput = FadingTextInput(text, null, 2, null)
 
+/**
+ * A banner for [text] (FadingTextInput's default second); [onDismiss] runs, in the caller's
+ * coroutine scope, once the banner's end time has passed.
+ */
+suspend fun buildMessageBanner(text: String, onDismiss: () -> Unit): FadingTextInput {
+    val banner = FadingTextInput(text)
+    CoroutineScope(currentCoroutineContext()).launch {
+        delay(banner.endTime as Instant - Clock.System.now())
+        onDismiss()
+    }
+    return banner
+}
+
 /** The bytes of pasted text, as UTF-8. */
 fun String.toPasteBytes(): ByteArray = encodeToByteArray()
 
@@ -64,6 +83,21 @@ fun CancellableJob(text: String, job: kotlinx.coroutines.Job): CancellableJob = 
 
 /** The selected swipe-history index; -1 when none is selected. */
 fun swipeHistoryIndex(state: MutableState<Any?>): Int = state.value as Int
+
+fun setIndex(state: MutableState<Any?>, index: Int) {
+    state.value = index
+}
+
+/**
+ * The swipe history's items (ResetSwipeSuspend): each is a PendingUpdate, the build's one item that
+ * holds an optional riff.
+ */
+@Suppress("UNCHECKED_CAST")
+fun getItems(state: MutableState<Any?>): List<riff.ui.dto.PendingUpdate> = state.value as List<riff.ui.dto.PendingUpdate>
+
+fun setItems(state: MutableState<Any?>, items: List<riff.ui.dto.PendingUpdate>) {
+    state.value = items
+}
 
 /** How many downloads finished since the app started. */
 internal var pageIndex = 0

@@ -1,14 +1,15 @@
 package screen.chat.composable
 
-import K.b
+import androidx.compose.material.Icon as b
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.fillMaxSize as e
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import common.ColorPalette
-import common.ComposeTarget
+import app.riff.ColorPalette
+import app.riff.DensityScope as ComposeTarget
+import app.riff.dp
 import icons.TutorialIcons
 import painters.asPainter
 import vectors.selectionTutorial
@@ -20,7 +21,7 @@ import vectors.selectionTutorial
 class SelectionTutorialLambda(private val target: ComposeTarget) {
     @Composable
     operator fun invoke() {
-        Box(modifier = Modifier.n(target.spacing(1)), contentAlignment = Alignment.o) {
+        Box(modifier = Modifier.padding(target.dp(1)), contentAlignment = Alignment.TopStart) {
             b(TutorialIcons.selectionTutorial.asPainter(), "Selection tutorial", Modifier.e(), ColorPalette.gray(0.01f))
         }
     }

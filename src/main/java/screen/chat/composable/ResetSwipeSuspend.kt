@@ -16,14 +16,14 @@ private class ResetSwipeSuspend(
     suspend fun invokeTyped() {
         // getOrNull yields null for index -1 or an index past the end, so atCurrentItem is then
         // false.
-        val riff2 = getItems(itemsState).getOrNull(selectedIndex(indexState))
+        val riff2 = getItems(itemsState).getOrNull(swipeHistoryIndex(indexState))
         val atCurrentItem = riff2?.riff == riff
 
-        // Reset when the selected item shows this riff or no item uses this riff's mask
-        val allMasks = getItems(itemsState).mapNotNull { it.riff?.mask }
+        // Reset when the selected item shows this riff or no item's riff has this riff's id
+        val allMasks = getItems(itemsState).mapNotNull { it.riff?.id }
 
-        // Also true when no item has a riff with a mask.
-        var nothing = allMasks.isEmpty() || allMasks.none { it == riff.mask }
+        // Also true when no item has a riff.
+        var nothing = allMasks.isEmpty() || allMasks.none { it == riff.id }
 
         if (atCurrentItem || nothing) {
             // Items are cleared before the index is reset to -1, leaving no selection.
