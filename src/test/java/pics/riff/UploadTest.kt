@@ -11,9 +11,12 @@ import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import java.awt.image.BufferedImage
-import java.io.File
+import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,8 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** J6: photos uploaded through the upload button's picker, shared to the app and pasted. */
+/** J6 and J7: photos uploaded through the upload button's picker, shared to the app, pasted, and picked from a web image search. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {
@@ -70,7 +74,55 @@ class UploadTest {
         waitUntil { shownColour(controller) == 0xFFFF00 }
         controller.finish()
     }
+
+    @Test
+    fun aPickedWebImageSearchResultBecomesTheCurrentRiff() {
+        AppServer.server.developerAccounts = true
+        val controller = try { startChat() } finally { AppServer.server.developerAccounts = false }
+        val view = controller.get().window.decorView
+        click(view, LocalizedStrings.searchWebImagesLabel.text)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("lighthouse"))
+        click(dialog, LocalizedStrings.confirmLabel.text)
+        // The stand-in's two lighthouse images, the first shown in its cell. The lazy grid composes its
+        // cells in a layout pass, and nothing lays out here but a draw (shownColour draws the screen).
+        val colour = colourOf(AppServer.server.imageOf("a lighthouse on a rocky coast at dusk")!!)
+        waitUntil { shownColour(controller); resultCells(view).size == 2 && screenColour(view, resultCells(view)[0].boundsInWindow.center) == colour }
+        val count = AppServer.server.riffCount
+        resultCells(view)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { shownColour(controller) == colour }
+        assertEquals(count + 1, AppServer.server.riffCount)
+        assertEquals(colour, colourOf(AppServer.server.inspect { images[riffs.values.last { it.owner != null }.id]!! }))
+        controller.finish()
+    }
+
+    @Test
+    fun aFileThatIsNoImageMakesNoRiff() {
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        val (shown, count, asked) = Triple(shownColour(controller), AppServer.server.riffCount, AppServer.server.ops.size)
+        pick(controller.get(), content("notes.txt", "no image".toByteArray()))
+        // The stand-in takes the bytes, then refuses to make a riff of them (415, a reply with no riff):
+        // the app logs the failure and the upload's caption goes.
+        waitUntil { "upload_image_process_upload" in AppServer.server.ops.drop(asked) && LocalizedStrings.current.text !in texts(view) }
+        assertEquals(count, AppServer.server.riffCount)
+        assertEquals(shown, shownColour(controller))
+        controller.finish()
+    }
 }
+
+/** Picks [uri] in the image picker that the upload box's upload button opens. */
+fun pick(activity: Activity, uri: Uri) {
+    click(activity.window.decorView, "Upload local photo")
+    shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+}
+
+/** The tappable cells of the image search results grid (a lazy grid's items). */
+fun resultCells(view: View): List<SemanticsNode> = nodes(view).filter { SemanticsActions.ScrollToIndex in it.config }
+    .flatMap { grid -> nodes(view).filter { node -> SemanticsActions.OnClick in node.config && generateSequence(node) { it.parent }.any { it.id == grid.id } } }
+
+/** The colour of a PNG's first pixel (RGB). */
+fun colourOf(png: ByteArray): Int = ImageIO.read(png.inputStream()).getRGB(0, 0) and 0xFFFFFF
 
 /** The colour the screen shows at [at] (RGB). */
 fun screenColour(view: View, at: Offset): Int {
@@ -81,12 +133,15 @@ fun screenColour(view: View, at: Offset): Int {
 
 /** A PNG of one colour that the test writes, under a content URI the app can open. */
 fun png(name: String, rgb: Int): Uri {
-    val file = File.createTempFile(name, ".png")
     val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
     for (x in 0 until 40) for (y in 0 until 30) image.setRGB(x, y, rgb)
-    ImageIO.write(image, "png", file)
-    val uri = Uri.parse("content://pics.riff.test/${file.name}")
-    shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+    return content("$name.png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+}
+
+/** [bytes] under a content URI the app can open. */
+fun content(name: String, bytes: ByteArray): Uri {
+    val uri = Uri.parse("content://pics.riff.test/$name")
+    shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
     return uri
 }
 
