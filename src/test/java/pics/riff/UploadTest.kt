@@ -8,15 +8,20 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -83,7 +88,10 @@ class UploadTest {
         click(view, LocalizedStrings.searchWebImagesLabel.text)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("lighthouse"))
-        click(dialog, LocalizedStrings.confirmLabel.text)
+        whileServerHeld {
+            onClick(dialog, LocalizedStrings.confirmLabel.text)
+            stepUntilShown(controller, LocalizedStrings.searchingLabel.text)
+        }
         // The stand-in's two lighthouse images, the first shown in its cell. The lazy grid composes its
         // cells in a layout pass, and nothing lays out here but a draw (shownColour draws the screen).
         val colour = colourOf(AppServer.server.imageOf("a lighthouse on a rocky coast at dusk")!!)
@@ -93,6 +101,17 @@ class UploadTest {
         waitUntil { shownColour(controller) == colour }
         assertEquals(count + 1, AppServer.server.riffCount)
         assertEquals(colour, colourOf(AppServer.server.inspect { images[riffs.values.last { it.owner != null }.id]!! }))
+        controller.finish()
+    }
+
+    @Test
+    fun theUploadCaptionShowsWhileTheUploadRuns() {
+        val controller = startChat()
+        whileServerHeld {
+            pick(controller.get(), png("held", 0x00FFFF))
+            stepUntilShown(controller, LocalizedStrings.current.text)
+        }
+        waitUntil { shownColour(controller) == 0x00FFFF && LocalizedStrings.current.text !in texts(controller.get().window.decorView) }
         controller.finish()
     }
 
@@ -115,6 +134,34 @@ class UploadTest {
 fun pick(activity: Activity, uri: Uri) {
     click(activity.window.decorView, "Upload local photo")
     shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+}
+
+/** Runs [block] while the stand-in server answers nothing (another thread holds its lock). */
+fun whileServerHeld(block: () -> Unit) {
+    val (held, release) = CountDownLatch(1) to CountDownLatch(1)
+    thread { AppServer.server.inspect { held.countDown(); release.await() } }
+    held.await()
+    try { block() } finally { release.countDown() }
+}
+
+/**
+ * Runs the main looper a task at a time (drawing the screen, which lays it out) until [text] shows.
+ * While an upload or search runs, the prompt field's progress bar asks for frame after frame, so
+ * idle() returns only once the job has ended (a held request on its 15 s timeout).
+ */
+fun stepUntilShown(controller: ActivityController<AppActivity>, text: String) {
+    repeat(5_000) {
+        shownColour(controller)
+        if (text in texts(controller.get().window.decorView)) return
+        shadowOf(Looper.getMainLooper()).runOneTask()
+    }
+    error("\"$text\" never showed")
+}
+
+/** Clicks as click() does, but leaves the main looper to the test. */
+fun onClick(view: View, label: String) {
+    val node = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** The tappable cells of the image search results grid (a lazy grid's items). */
