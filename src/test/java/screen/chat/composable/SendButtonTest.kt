@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import icons.TutorialIcons
+import vectors.selectionTutorial
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,20 +26,26 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SendButtonTest {
     @Test
-    fun sendButtonIsComposedAndItsClickRunsOnClick() {
+    fun sendAndDevToggleButtonsAreComposedAndTheirClicksRunOnClick() {
         var clicks = 0
+        var toggles = 0
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent {
             BoxWithConstraints {
                 val sh = ScaledBoxScope(1f, 1f, 600f, 1068f, 1f, 1f, this, null)
                 SendButtonKt.SendButton(sh, { clicks++ }, currentComposer, 0)
+                // DevToggleButton has no caller in the app; its icon here is the placeholder one.
+                DevToggleButtonKt.DevToggleButton(sh, TutorialIcons.selectionTutorial, { toggles++ }, currentComposer, 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
         val root = findRoot(controller.get().window.decorView)!!.semanticsOwner.rootSemanticsNode
-        val button = all(root).single { SemanticsActions.OnClick in it.config }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(1, clicks)
+        val (send, dev) = all(root).filter { SemanticsActions.OnClick in it.config }
+        send.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1 to 0, clicks to toggles)
+        dev.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1 to 1, clicks to toggles)
+        assertEquals(listOf("Dev"), dev.config[SemanticsProperties.ContentDescription])
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
