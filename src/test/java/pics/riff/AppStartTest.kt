@@ -129,9 +129,14 @@ fun waitUntil(done: () -> Boolean) {
  */
 fun startChat(intent: Intent? = null, throughWelcome: Boolean = intent == null): ActivityController<AppActivity> {
     RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
-    AppServer.freshProcess()
+    val feeds = AppServer.freshProcess().ops.count { it == "load_feed" }
     val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
     waitUntil { LocalizedStrings.proBadgeLabels().text in texts(controller.get().window.decorView) }
+    // The screen asks for the feed as it shows, and its reply puts back the riff shown when it asked:
+    // a test's first moves wait until the server has had the request and its reply has come back.
+    waitUntil { AppServer.server.ops.count { it == "load_feed" } > feeds }
+    val asked = System.currentTimeMillis()
+    waitUntil { System.currentTimeMillis() - asked > 300 }
     if (throughWelcome) {
         val view = controller.get().window.decorView
         goThroughWelcome(view)

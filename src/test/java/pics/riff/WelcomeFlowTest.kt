@@ -35,7 +35,7 @@ class WelcomeFlowTest {
             if (steps[2] != "ready") controller.finish()
         } while (steps[2] != "ready")
         assertEquals(listOf("welcome", "features", "ready", "paywall", "intro with example"), steps)
-        assertTrue(AppServer.server.lastTutorialStatus, "welcome" in AppServer.server.lastTutorialStatus)
+        waitUntil { "welcome" in AppServer.server.lastTutorialStatus }
         val view = controller.get().window.decorView
         // Closing the paywall step left the user unpaid: Get Premium is still offered.
         assertTrue(LocalizedStrings.subscriptionLabel().text in texts(view))
