@@ -211,6 +211,37 @@ fun click(view: View, label: String) {
     findRoot(view)?.measureAndLayoutForTest()
 }
 
+/** Runs the app until [done] holds, laying the screen out each round (what a layout's constraints decide is composed then). */
+fun awaitLaidOut(view: View, done: () -> Boolean) = waitUntil {
+    layOut(view)
+    done()
+}
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun layOut(view: View): Unit = when (view) {
+    is ViewRootForTest -> view.measureAndLayoutForTest()
+    is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+    else -> Unit
+}
+
+/** The content descriptions on the screen. */
+fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+/** Clicks [label] (a text or content description) once it shows. */
+fun tap(view: View, label: String) {
+    awaitLaidOut(view) { label in texts(view) + descriptions(view) }
+    click(view, label)
+}
+
+/** Clicks the last clickable node (the topmost, such as a popup's button) whose text matches. */
+fun clickLast(view: View, match: (String) -> Boolean) {
+    awaitLaidOut(view) { nodes(view).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } } }
+    val node = nodes(view).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } }
+    val target = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
+    awaitLaidOut(view) { true }
+}
+
 fun findRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }

@@ -102,7 +102,6 @@ class PaintScreenTest {
     }
 }
 
-private fun descriptions(view: View): List<String> = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
 private fun pause(millis: Long) {
     val end = System.currentTimeMillis() + millis

@@ -1,10 +1,7 @@
 package pics.riff
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
@@ -60,7 +57,7 @@ class PaywallTest {
             click(view, "Send")
             waitUntil { "You have used your free riffs." in texts(view).map { it.trim() } }
             // The popup's Subscribe button, drawn over the upload box's own Get Premium button.
-            clickLast(view, getPremium)
+            clickLast(view) { it == getPremium }
             awaitLaidOut(view) { noOffer in texts(view) }
             assertFalse("You have used your free riffs." in texts(view).map { it.trim() })
             app.finish()
@@ -104,27 +101,6 @@ class PaywallTest {
             server.reviewDelay = Duration.ofDays(1)
         }
     }
-}
-
-/** Runs the app until [done] holds, laying the screen out each round (what a layout's constraints decide is composed then). */
-internal fun awaitLaidOut(view: View, done: () -> Boolean) = waitUntil {
-    layOut(view)
-    done()
-}
-
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun layOut(view: View): Unit = when (view) {
-    is ViewRootForTest -> view.measureAndLayoutForTest()
-    is ViewGroup -> (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
-    else -> Unit
-}
-
-/** Clicks, once it shows, the last (topmost, such as a popup's) clickable node holding the text [label]. */
-internal fun clickLast(view: View, label: String) {
-    awaitLaidOut(view) { label in texts(view) }
-    val node = nodes(view).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-    awaitLaidOut(view) { true }
 }
 
 /** The Account tab's subscription line: the text after its label. */

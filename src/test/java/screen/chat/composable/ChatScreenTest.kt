@@ -9,8 +9,6 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import app.riff.RiffRegistry
@@ -27,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppActivity
 import pics.riff.AppServer
 import pics.riff.click
+import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
 import pics.riff.startChat
@@ -113,7 +112,6 @@ private fun colourAt(view: View, x: Float, y: Float): Int {
 private fun pngColour(riff: Riff): Int =
     URL("${AppServer.server.cdnImageUrl}/${riff.id}-m").openStream().use { BitmapFactory.decodeStream(it) }.getPixel(0, 0)
 
-private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
 private fun typePrompt(view: View, text: String) {
     val field = nodes(view).first { SemanticsActions.SetText in it.config }

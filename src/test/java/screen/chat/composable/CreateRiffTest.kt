@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppServer
 import pics.riff.click
+import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
 import pics.riff.screenshot
@@ -127,5 +128,4 @@ class CreateRiffTest {
 
     private fun fieldText(view: View) = nodes(view).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
 
-    private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 }

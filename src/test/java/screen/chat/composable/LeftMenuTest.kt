@@ -1,12 +1,7 @@
 package screen.chat.composable
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.i18n.LocalizedStrings
 import app.riff.RiffRegistry
 import org.junit.Assert.assertEquals
@@ -24,11 +19,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppActivity
 import pics.riff.AppServer
-import pics.riff.click
+import pics.riff.awaitLaidOut
+import pics.riff.clickLast
+import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
+import pics.riff.tap
 import pics.riff.texts
-import pics.riff.waitUntil
 
 /** The chat screen's left menu (J12) from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,37 +44,37 @@ class LeftMenuTest {
         val view = controller.get().window.decorView
         tap(view, "Menu")
         tap(view, "Recent Riffs")
-        await(view) { texts(view).containsAll(PROMPTS) }
+        awaitLaidOut(view) { texts(view).containsAll(PROMPTS) }
         tap(view, "Saved Riffs")
-        await(view) { texts(view).containsAll(FAVOURITES) && PROMPTS[0] !in texts(view) }
+        awaitLaidOut(view) { texts(view).containsAll(FAVOURITES) && PROMPTS[0] !in texts(view) }
         tap(view, FAVOURITES[1])
-        await(view) { "Saved Riffs" !in descriptions(view) + texts(view) && FAVOURITES[1] in descriptions(view) }
+        awaitLaidOut(view) { "Saved Riffs" !in descriptions(view) + texts(view) && FAVOURITES[1] in descriptions(view) }
 
         tap(view, "Menu")
         tap(view, "Recent Riffs")
         clickLast(view) { it.endsWith("deleted") }
         clickLast(view) { it == LocalizedStrings.string.tap_anywhere_to_continue_text().text }
-        await(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() }
+        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() }
 
         tap(view, "Account")
         // The web app opens with a login link of this user.
         tap(view, "Open")
-        await(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        awaitLaidOut(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
         val url = shadowOf(controller.get()).nextStartedActivity.dataString!!
         assertTrue(url, url.startsWith(server.serverUrl + "/api/login_?id="))
         assertEquals(user, server.inspect { loginLinks[java.util.UUID.fromString(url.substringAfter("id="))]!!.user })
 
         tap(view, "History")
-        await(view) { "Delete all history?" in texts(view) }
+        awaitLaidOut(view) { "Delete all history?" in texts(view) }
         clickLast(view) { it == "Delete" }
-        await(view) { server.inspect { owned(accounts[user]!!).isEmpty() } && "Delete all history?" !in texts(view) }
+        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).isEmpty() } && "Delete all history?" !in texts(view) }
 
         // Delete account: the app goes back to Login, which makes a new guest and goes on to Chat.
         val accounts = server.accountCount
         clickLast(view) { it == "Delete" }
-        await(view) { "Delete your account?" in texts(view) }
+        awaitLaidOut(view) { "Delete your account?" in texts(view) }
         clickLast(view) { it == "Delete" }
-        await(view) { server.inspect { user !in this.accounts && this.accounts.size == accounts } && chatShown(view) }
+        awaitLaidOut(view) { server.inspect { user !in this.accounts && this.accounts.size == accounts } && chatShown(view) }
         assertFalse(RiffRegistry.getLoginSettings()!!.userProfile.id.toString().contains(user))
         controller.finish()
     }
@@ -98,26 +95,26 @@ class LeftMenuTest {
         // A community link opens its URL.
         tap(view, "Community")
         tap(view, "Support")
-        await(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
+        awaitLaidOut(view) { shadowOf(controller.get()).peekNextStartedActivity() != null }
         assertEquals(server.serverUrl + "/support", shadowOf(controller.get()).nextStartedActivity.dataString)
 
         tap(view, "Account")
-        await(view) { "Off" in texts(view) }
-        repeat(10) { await(view) { true } }
+        awaitLaidOut(view) { "Off" in texts(view) }
+        repeat(10) { awaitLaidOut(view) { true } }
         assertTrue(texts(view).toString(), "Off" in texts(view))
 
         tap(view, "Safe Mode")
-        await(view) { server.inspect { accounts[user]!!.safeMode } && "On" in texts(view) }
+        awaitLaidOut(view) { server.inspect { accounts[user]!!.safeMode } && "On" in texts(view) }
 
         val taken = "taken@example.com"
         server.inspect { accounts["other"] = riffserver.Account(JsonPrimitive("other"), "other", "other", java.time.Instant.now(), "other").apply { email = taken } }
         enterEmail(view, taken)
         clickLast(view) { it == "Send Login Link" }
-        await(view) { server.sentMail.any { it.to == taken && "/api/login_?id=" in it.link } }
+        awaitLaidOut(view) { server.sentMail.any { it.to == taken && "/api/login_?id=" in it.link } }
         assertEquals(null, server.inspect { accounts[user]!!.email })
 
         enterEmail(view, "free@example.com")
-        await(view) { server.inspect { accounts[user]!!.email } == "free@example.com" && "free@example.com" in texts(view) }
+        awaitLaidOut(view) { server.inspect { accounts[user]!!.email } == "free@example.com" && "free@example.com" in texts(view) }
         assertTrue(server.sentMail.last().let { it.to == "free@example.com" && "/api/verify_email?id=" in it.link })
         server.inspect { accounts.remove("other") }
         controller.finish()
@@ -126,12 +123,12 @@ class LeftMenuTest {
     /** Taps the Email line and enters [email] in its field. */
     private fun enterEmail(view: View, email: String) {
         tap(view, "Email")
-        await(view) { nodes(view).any { SemanticsActions.SetText in it.config } }
+        awaitLaidOut(view) { nodes(view).any { SemanticsActions.SetText in it.config } }
         // The menu's field is the last (topmost) one: the chat screen's prompt field lies beneath.
         nodes(view).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
-        await(view) { true }
+        awaitLaidOut(view) { true }
         nodes(view).last { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
-        await(view) { true }
+        awaitLaidOut(view) { true }
     }
 
     /** A guest who has made [PROMPTS] (the [FAVOURITES] saved), back at the chat screen after a restart. */
@@ -153,44 +150,11 @@ class LeftMenuTest {
         if (newGuest) RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
         AppServer.freshProcess()
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
-        await(controller.get().window.decorView) { chatShown(controller.get().window.decorView) }
+        awaitLaidOut(controller.get().window.decorView) { chatShown(controller.get().window.decorView) }
         return controller
     }
 
-    /**
-     * Runs the app until [done] holds: the main looper's clock moves on, and the screen is measured
-     * and laid out, which composes what a layout's constraints decide (BoxWithConstraints, grids).
-     */
-    private fun await(view: View, done: () -> Boolean) = waitUntil {
-        layout(view)
-        done()
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout(view: View): Unit = when (view) {
-        is ViewRootForTest -> view.measureAndLayoutForTest()
-        is ViewGroup -> (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
-        else -> Unit
-    }
-
-    /** Clicks [label] (a text or content description) once it shows. */
-    private fun tap(view: View, label: String) {
-        await(view) { label in texts(view) + descriptions(view) }
-        click(view, label)
-    }
-
     private fun chatShown(view: View) = LocalizedStrings.proBadgeLabels().text in texts(view)
-
-    private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-    /** Clicks the last clickable node (the topmost, such as a popup's button) whose text matches. */
-    private fun clickLast(view: View, match: (String) -> Boolean) {
-        await(view) { nodes(view).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } } }
-        val node = nodes(view).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } }
-        val target = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        await(view) { true }
-    }
 
     private companion object {
         val PROMPTS = listOf("a blue whale", "a green frog", "a yellow kite")

@@ -6,8 +6,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.i18n.LocalizedStrings
 import app.riff.LoginSettings
 import app.riff.RiffRegistry
@@ -35,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppServer
 import pics.riff.click
+import pics.riff.descriptions
 import pics.riff.finish
-import pics.riff.nodes
 import pics.riff.startChat
 import pics.riff.texts
 import pics.riff.waitUntil
@@ -144,7 +142,6 @@ class RiffActionsTest {
         waitUntil { riff.prompt in descriptions(view) }
     }
 
-    private fun descriptions(view: View) = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     /** A new account with riffs made from [prompts], and the login link that opens the app as it. */
     private fun ownerWithRiffs(vararg prompts: String): Pair<String, List<Riff>> = runBlocking {

@@ -4,10 +4,6 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.i18n.LocalizedStrings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,10 +16,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppActivity
 import pics.riff.AppServer
+import pics.riff.awaitLaidOut
 import pics.riff.click
 import pics.riff.finish
-import pics.riff.nodes
 import pics.riff.startChat
+import pics.riff.tap
 import pics.riff.texts
 import pics.riff.waitUntil
 import riffserver.MIN_REDEEM
@@ -49,13 +46,13 @@ class SharewallTest {
         openSharewall(view)
         pics.riff.screenshot(view, java.io.File("target/sharewall.png"))
         click(view, link)
-        await(view) { LocalizedStrings.autoRenewNotice().text in texts(view) }
+        awaitLaidOut(view) { LocalizedStrings.autoRenewNotice().text in texts(view) }
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals(link, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         // No shares: the redeem box shows the minimum and a tap on it sends nothing.
         val minimum = LocalizedStrings.redeemMinimum().text.replace("{}", MIN_REDEEM.toMinutes().toString())
         runCatching { click(view, minimum) }
-        await(view) { true }
+        awaitLaidOut(view) { true }
         assertFalse(REDEEM_OP in server.ops)
         assertFalse(LocalizedStrings.current().redeemedMessage() in texts(view))
         val saved = prefs().all
@@ -77,12 +74,12 @@ class SharewallTest {
         app = Robolectric.buildActivity(AppActivity::class.java).setup()
         view = app.get().window.decorView
         openSharewall(view)
-        await(view) { LocalizedStrings.timeLeftLabel().text.replace("{}", MIN_REDEEM.toMinutes().toString()) in texts(view) }
+        awaitLaidOut(view) { LocalizedStrings.timeLeftLabel().text.replace("{}", MIN_REDEEM.toMinutes().toString()) in texts(view) }
         tap(view, LocalizedStrings.redeemAvailable().text)
-        await(view) { LocalizedStrings.current().redeemedMessage() in texts(view) }
+        awaitLaidOut(view) { LocalizedStrings.current().redeemedMessage() in texts(view) }
         assertTrue(server.inspect { owner.premiumUntil!!.isAfter(now().plus(MIN_REDEEM).minusSeconds(60)) && owner.earned.isZero })
         // The refreshed profile is premium: the Get Premium button gives way to the premium label.
-        await(view) { LocalizedStrings.subscriptionLabel().text !in texts(view) && LocalizedStrings.newLabel().text in texts(view) }
+        awaitLaidOut(view) { LocalizedStrings.subscriptionLabel().text !in texts(view) && LocalizedStrings.newLabel().text in texts(view) }
         app.finish()
     }
 
@@ -93,25 +90,10 @@ class SharewallTest {
         tap(view, "Menu")
         tap(view, "Community")
         tap(view, LocalizedStrings.earnFreePremiumLabel().text)
-        await(view) { LocalizedStrings.shareLinkHint().text in texts(view) }
-    }
-
-    /** Runs the app until [done] holds, laying the screen out (as LeftMenuTest's await does). */
-    private fun await(view: View, done: () -> Boolean) = waitUntil { layout(view); done() }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout(view: View): Unit = when (view) {
-        is ViewRootForTest -> view.measureAndLayoutForTest()
-        is ViewGroup -> (0 until view.childCount).forEach { layout(view.getChildAt(it)) }
-        else -> Unit
+        awaitLaidOut(view) { LocalizedStrings.shareLinkHint().text in texts(view) }
     }
 
     private companion object {
         const val REDEEM_OP = "redeem_earned_free_premium"
-    }
-
-    private fun tap(view: View, label: String) {
-        await(view) { label in texts(view) + nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
-        click(view, label)
     }
 }
