@@ -54,6 +54,9 @@ class RiffServer private constructor(private val http: HttpServer) {
         get() = synchronized(store) { store.freeRiffs }
         set(value) = synchronized(store) { store.freeRiffs = value }
 
+    /** For tests: while it names an op, that op's replies wait (the server answers the others meanwhile). */
+    @Volatile var heldOp: String? = null
+
     /** The ops the server was asked, oldest first. */
     val ops: List<String> get() = synchronized(store) { seenOps.toList() }
     private val seenOps = mutableListOf<String>()
@@ -85,7 +88,9 @@ class RiffServer private constructor(private val http: HttpServer) {
     private fun handle(ex: HttpExchange) {
         val (status, type, body) = try {
             val input = ex.requestBody.readBytes()
+            val op = input.toString(Charsets.UTF_8).split('|', limit = 5).getOrNull(3)
             synchronized(store) { route(ex.requestMethod, ex.requestURI.path, ex.requestURI.rawQuery.orEmpty(), input) }
+                .also { while (op != null && op == heldOp) Thread.sleep(10) }
         } catch (e: Refused) {
             Triple(e.status, TEXT, e.message.orEmpty().toByteArray())
         } catch (e: Exception) {

@@ -146,9 +146,9 @@ public abstract class ChatReducer {
                 }
 
                 if (index != -1) {
-                    // An existing conversation is only selected. The list and RiffRegistry stay
-                    // unchanged.
-                    return ChatState.copy(chatState, false, null, index, d5.a_2.a.a(), null, null, null, null, null, null, null, null, null, null, null, 32755, null);
+                    // An existing conversation is only selected (the one left is remembered, as
+                    // below). The list and RiffRegistry stay unchanged.
+                    return ChatState.copy(chatState, false, null, index, d5.a_2.a.a(), chatState.getCurrentConversation().getId(), null, null, null, null, null, null, null, null, null, null, 32739, null);
                 } else {
                     // The registry is updated before the state is built, so it holds the
                     // conversation even if the returned state is discarded.

@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -249,3 +252,21 @@ fun findRoot(view: View): ViewRootForTest? = when (view) {
 }
 
 private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+/** A finger drawn across the screen's middle by [fraction] of its width (negative: to the left), as touch events. */
+fun swipe(view: View, fraction: Float) {
+    val start = SystemClock.uptimeMillis()
+    val y = view.height * 0.45f
+    val fromX = view.width * (0.5f - fraction / 2)
+    fun send(action: Int, step: Int) {
+        val x = fromX + view.width * fraction * step / 10
+        val event = MotionEvent.obtain(start, start + step * 16L, action, x, y, 0)
+        event.source = InputDevice.SOURCE_TOUCHSCREEN
+        view.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    send(MotionEvent.ACTION_DOWN, 0)
+    for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+    send(MotionEvent.ACTION_UP, 10)
+}

@@ -43,13 +43,13 @@ class ChatNoticesTest {
         val title = LocalizedStrings.censoredTitle().text
 
         // In safe mode (a new account's) the hint is to turn it off; safe mode can't show a content violation, which is rerolled.
-        click(view, "History Forward")
+        swipe(view, -0.6f)
         waitUntil { LocalizedStrings.censoredModifySafeModeHint().text in texts(view) && title in texts(view) }
         // An unpaid user's click goes to the paywall (safe mode is changed by subscribers).
         click(view, title)
         awaitLaidOut(view) { LocalizedStrings.noOfferLabel.text in texts(view) }
         click(view, "Close")
-        click(view, "History Forward")
+        swipe(view, -0.6f)
         waitUntil { LocalizedStrings.censoredRerollHint().text in texts(view) }
         // A content violation's click rerolls it: the same prompt is made again.
         click(view, title)

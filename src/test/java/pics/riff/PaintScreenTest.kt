@@ -80,9 +80,10 @@ class PaintScreenTest {
         AppServer.freshProcess()
         controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         view = controller.get().window.decorView
-        waitUntil { "History Forward" in descriptions(view) }
         // The chat opens on the app's default riff; the riff made is the next one.
-        click(view, "History Forward")
+        waitUntil { "Paint mode" in descriptions(view) }
+        swipe(view, -0.6f)
+        waitUntil { "a red boat" in descriptions(view) }
         click(view, "Paint mode")
         waitUntil { "Paint history" in descriptions(view) }
         click(view, "Magic select mode")

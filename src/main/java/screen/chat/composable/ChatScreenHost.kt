@@ -133,28 +133,34 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         viewModel.dispatch(if (it == SwipeDirection.Left) RiffAction.NextConversation.INSTANCE else RiffAction.PreviousConversation.INSTANCE)
     }
     // A reroll asks for the current riff again: its prompt on its parent (its crop and mask too); a chain's
-    // first riff has none and was asked on the new chat's default riff.
+    // first riff has none and was asked on the new chat's default riff. A riff with no prompt (the new riff,
+    // an upload) sends the empty text, which the request requires, and the server's answer shows.
     val reroll: (String) -> Unit = { trigger ->
-        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator ?: RiffConstants.getDefaultRiff().locator, riff.prompt, null, null, riff.locator), trigger))
+        viewModel.dispatch(RiffAction.CreateRiff(CreateRiffRequest(riff.parentLocator ?: RiffConstants.getDefaultRiff().locator, riff.prompt.orEmpty(), null, null, riff.locator), trigger))
     }
     val pendingUpdate = state.inProgressMetadata?.pendingUpdate
 
     LaunchedEffect(riff) { markOpened(riff) }
-    // Keyed on Unit: the feed is asked for once each time the screen is shown (the login's feed
-    // gives the first frame); the riff shown stays.
-    LaunchedEffect(Unit) {
-        viewModel.dispatch(RiffAction.LoadChatFeed(riff))
-    }
     // Each shown riff is logged; the first conversation (where one starts) focuses the prompt field.
     LaunchedEffect(riff) { showRiffCoroutine(this, riff, riff == state.conversations.first(), focusRequester) }
     LaunchedEffect(state.inProgressMetadata) { ChatStateSuspend(state, maskRef, cropRef, maskState, cropState).invoke(this) }
     // Links opened in the app and pasted or shared images, while the screen shows. A verified email
     // goes to Login with the message and the login link, which logs in once the message is tapped.
+    // Keyed on Unit: the feed is asked for once each time the screen is shown (the login's feed
+    // gives the first frame); the riff shown stays. Its reply puts back the riff shown when it was
+    // asked, so a linked riff shown while it is asked for is shown again after the reply.
     LaunchedEffect(Unit) {
+        val feed = viewModel.dispatch(RiffAction.LoadChatFeed(riff))
         val emailVerified: (String?, String) -> Unit = { message, loginLink ->
             onInvoke(NavigationTarget.Login.INSTANCE, encodeToString(LoginState.serializer(), LoginState(message, loginLink, RiffRegistry.getLoginSettings(), null)))
         }
-        linkHandlingCoroutine(scope, count, viewModel, pasteJob, showRiff, state, { _, _ -> }, { _, _ -> }, emailVerified, searchActive)
+        // A shared link's _select and _extend open the paint and crop screens on the linked riff.
+        var linked = riff
+        linkHandlingCoroutine(
+            scope, count, viewModel, pasteJob, { linked = it; showRiff(it); if (feed.isActive) scope.launch { feed.join(); showRiff(it) } }, state,
+            { _, _ -> ChatStateLambda(editedRiff.stub(), state, editorMask.stub(), viewModel, linked).invoke() },
+            { _, _ -> editedRiff.value = null; cropOpen.value = true }, emailVerified, searchActive,
+        )
     }
     // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
     val reviewAsked = remember { mutableStateOf(false) }
@@ -222,8 +228,10 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 if (!hidden.value && parent != null) {
                     ChatScreenContentLambda(sh, scope, viewModel, parent, showRiff, count, { _, _ -> }, { _, _ -> }, maskRef, cropRef, selectedRiff, searchActive, busy, sharewallOpen).invoke()
                 }
-                if (!hidden.value && state.nextConversation != null) {
-                    HistoryForwardButton.historyForwardButton(sh, { viewModel.dispatch(RiffAction.NextConversation.INSTANCE) }, currentComposer as m_2, 0)
+                // History Forward returns to the conversation left where it was made from this riff (as History Back leaves it).
+                val left = state.conversations.find { it.id == state.lastConversationRiffId }
+                if (!hidden.value && left != null && left.parentLocator == riff.locator) {
+                    HistoryForwardButton.historyForwardButton(sh, { showRiff(left) }, currentComposer as m_2, 0)
                 }
                 HideUiButtonKt.HideUiButton(sh, hidden.value, { hidden.value = !hidden.value }, currentComposer as m_2, 0)
                 // The paint mode button opens the paint screen on the riff (createEditor); the crop mode button toggles the crop screen.

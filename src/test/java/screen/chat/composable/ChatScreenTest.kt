@@ -29,6 +29,7 @@ import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
 import pics.riff.startChat
+import pics.riff.swipe
 import pics.riff.texts
 import pics.riff.waitUntil
 import riff.ui.dto.Riff
@@ -99,6 +100,26 @@ class ChatScreenTest {
         waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(made) && made.prompt in descriptions(view) }
         controller.finish()
     }
+
+    @Test
+    fun historyForwardReturnsToTheRiffHistoryBackLeft() {
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        // A riff made from one made from the new riff: each shows as it is made.
+        val (field, snow) = "a green tractor in a field" to "the tractor covered in snow"
+        for (prompt in listOf(field, snow)) {
+            typePrompt(view, prompt)
+            click(view, "Send")
+            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); prompt in descriptions(view) }
+        }
+        // Back selects the riff it was made from where it stands; Forward returns to the riff left, not to the next one.
+        click(view, "History Back")
+        waitUntil { field in descriptions(view) && snow !in descriptions(view) }
+        click(view, "History Forward")
+        waitUntil { snow in descriptions(view) }
+        assertFalse("History Forward" in descriptions(view))
+        controller.finish()
+    }
 }
 
 /** The colour drawn at a point of the screen, given as fractions of its width and height. */
@@ -129,22 +150,4 @@ private fun tap(view: View, x: Float, y: Float) {
         event.recycle()
     }
     shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** A finger drawn across the screen's middle by [fraction] of its width (negative: to the left), as touch events. */
-private fun swipe(view: View, fraction: Float) {
-    val start = SystemClock.uptimeMillis()
-    val y = view.height * 0.45f
-    val fromX = view.width * (0.5f - fraction / 2)
-    fun send(action: Int, step: Int) {
-        val x = fromX + view.width * fraction * step / 10
-        val event = MotionEvent.obtain(start, start + step * 16L, action, x, y, 0)
-        event.source = InputDevice.SOURCE_TOUCHSCREEN
-        view.dispatchTouchEvent(event)
-        event.recycle()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-    send(MotionEvent.ACTION_DOWN, 0)
-    for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
-    send(MotionEvent.ACTION_UP, 10)
 }

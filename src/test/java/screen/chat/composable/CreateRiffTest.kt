@@ -24,7 +24,10 @@ import pics.riff.click
 import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
+import pics.riff.pick
+import pics.riff.png
 import pics.riff.screenshot
+import pics.riff.shownColour
 import pics.riff.startChat
 import pics.riff.texts
 import pics.riff.waitUntil
@@ -86,6 +89,27 @@ class CreateRiffTest {
         waitUntil { "Type what to make or change" in texts(view) }
         assertFalse(queued(view))
         assertEquals(riffs, AppServer.server.riffCount)
+        controller.finish()
+    }
+
+    @Test
+    fun aRerollOfTheNewRiffOrAnUploadedPhotoGetsTheServersMessage() {
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        // Neither has a prompt: the reroll goes out with the empty text, the server refuses it and its message shows.
+        val riffs = AppServer.server.riffCount
+        for (upload in listOf(false, true)) {
+            if (upload) {
+                pick(controller.get(), png("reroll", 0x808080))
+                waitUntil { shownColour(controller) == 0x808080 }
+            }
+            val asked = AppServer.server.ops.count { it == "create_riff" }
+            click(view, "Reroll")
+            waitUntil { "Type what to make or change" in texts(view) }
+            assertEquals(asked + 1, AppServer.server.ops.count { it == "create_riff" })
+            click(view, "OK")
+        }
+        assertEquals(riffs + 1, AppServer.server.riffCount)
         controller.finish()
     }
 

@@ -36,6 +36,7 @@ import pics.riff.click
 import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.startChat
+import pics.riff.swipe
 import pics.riff.texts
 import pics.riff.waitUntil
 import riff.ui.dto.CreateAccountRequest
@@ -136,9 +137,45 @@ class RiffActionsTest {
         controller.finish()
     }
 
-    /** Clicks History Forward until [riff] is the one shown. */
+    @Test
+    fun aSharedRiffLinkAtTheStartStaysShownWhenTheFeedReplyComesAfterIt() {
+        val (_, riffs) = ownerWithRiffs("shared at the start ${UUID.randomUUID()}")
+        val link = runBlocking { getRiffShareLink(GetRiffShareLinkRequest(riffs[0].id)) }.url
+        // A new user opens the link: the chat screen's feed reply is held until the shared riff shows.
+        server.heldOp = "load_feed"
+        val controller = try {
+            startChat(Intent(Intent.ACTION_VIEW, Uri.parse(link))).also { waitUntil { riffs[0].prompt in descriptions(it.get().window.decorView) } }
+        } finally {
+            server.heldOp = null
+        }
+        val view = controller.get().window.decorView
+        // The feed's reply comes (the registry takes it); the shared riff stays shown.
+        val feed = RiffRegistry.getStoredRiffData()
+        waitUntil { RiffRegistry.getStoredRiffData() !== feed }
+        val replied = System.currentTimeMillis()
+        waitUntil { System.currentTimeMillis() - replied > 300 }
+        assertTrue(riffs[0].prompt in descriptions(view))
+        assertFalse(LocalizedStrings.currentRiffLabel.text in descriptions(view))
+        controller.finish()
+    }
+
+    @Test
+    fun extendAndSelectLinksOpenTheCropAndPaintScreensOnTheLinkedRiff() {
+        val (_, riffs) = ownerWithRiffs("extended ${UUID.randomUUID()}", "selected ${UUID.randomUUID()}")
+        val links = runBlocking { riffs.map { getRiffShareLink(GetRiffShareLinkRequest(it.id)).url } }
+        val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(links[0] + "_extend")))
+        val view = controller.get().window.decorView
+        waitUntil { "Extend" in descriptions(view) && riffs[0].prompt in descriptions(view) }
+        assertFalse(LocalizedStrings.currentRiffLabel.text in descriptions(view))
+        click(view, "Close")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(links[1] + "_select")))
+        waitUntil { "Paint history" in descriptions(view) && riffs[1].prompt in descriptions(view) && riffs[0].prompt !in descriptions(view) }
+        controller.finish()
+    }
+
+    /** Swipes to the next conversation until [riff] is the one shown. */
     private fun showNext(view: View, riff: Riff) {
-        click(view, "History Forward")
+        swipe(view, -0.6f)
         waitUntil { riff.prompt in descriptions(view) }
     }
 
