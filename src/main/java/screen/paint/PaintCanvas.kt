@@ -233,11 +233,12 @@ private fun localMaskPaths(history: List<PaintMask>, start: PaintMask): List<Rel
 private fun holder(state: MutableState<*>): runtime.MutableStateHolder<*> = state as runtime.MutableStateHolder<*>
 
 // The whole image selected, less what was selected before: a filled frame, then every earlier path
-// as an erasing one.
+// as an erasing one (its width negated; a closed area's width 0 takes the least that
+// PaintPathSerializer keeps, 1/10000, as it writes -0 as 0).
 private fun invert(mask: PaintMask): PaintMask {
     val frame = listOf(PaintCoordinate(0f, 0f), PaintCoordinate(1f, 0f), PaintCoordinate(1f, 1f), PaintCoordinate(0f, 1f))
     val paths = (mask.paths as List<RelativePaintedPath>).map {
-        RelativePaintedPath(PathStyle(-it.style.strokeWidth, it.style.isClosed), it.points)
+        RelativePaintedPath(PathStyle(-(it.style.strokeWidth.takeIf { w -> w != 0f } ?: 1e-4f), it.style.isClosed), it.points)
     }
     return PaintMask(listOf(RelativePaintedPath(PathStyle(0f, true), frame)) + paths)
 }
@@ -287,7 +288,7 @@ internal fun drawMask(sh: DensityScope, imageRect: State<Rect>, alpha: MutableSt
             if (i == 0) outline.moveTo(x, y) else outline.lineTo(x, y)
         }
         val width = path.style.strokeWidth
-        val blend = if (width < 0f || (width == 0f && 1f / width < 0f)) BlendMode.Clear else BlendMode.SrcOver
+        val blend = if (width < 0f) BlendMode.Clear else BlendMode.SrcOver
         if (path.style.isClosed) {
             outline.close()
             scope.drawPath(outline, color, style = Fill, blendMode = blend)

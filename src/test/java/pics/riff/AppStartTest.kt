@@ -183,11 +183,13 @@ object AppServer {
     }
 }
 
-fun screenshot(view: View, file: File) {
+/** The screen as drawn, also written to [file] as a PNG where one is given. */
+fun screenshot(view: View, file: File? = null): Bitmap {
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     view.draw(Canvas(bitmap))
-    file.parentFile?.mkdirs()
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    file?.parentFile?.mkdirs()
+    file?.outputStream()?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return bitmap
 }
 
 fun texts(view: View): List<String> = nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -1,5 +1,11 @@
 package pics.riff
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +19,7 @@ import app.paint.PaintMask
 import app.paint.RelativePaintedPath
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,8 +107,66 @@ class PaintScreenTest {
         assertTrue(outline.minOf { it.x } < 0.5f && outline.maxOf { it.x } > 0.5f && outline.minOf { it.y } < 0.7f && outline.maxOf { it.y } > 0.7f)
         controller.finish()
     }
+
+    @Test
+    fun anInvertedStrokeAndMagicSelectGoAsTheWholeImageLessBoth() = assertEquals(listOf(false, false, true), paintInvertAndSend(1))
+
+    @Test
+    fun invertingTwiceSendsTheSelectionAsPainted() = assertEquals(listOf(true, true, false), paintInvertAndSend(2))
 }
 
+/**
+ * From the chat screen, on the first example riff (the server's: magic select asks about the riff):
+ * a brush stroke and a magic select painted, Invert clicked [inverts] times, a prompt sent. Returned
+ * is whether the mask that create_riff carried selects the stroke's middle, the selection's centre
+ * and a corner away from both, once the screen is checked to show the same at those places.
+ */
+private fun paintInvertAndSend(inverts: Int): List<Boolean> {
+    val controller = startChat()
+    val view = controller.get().window.decorView
+    val server = AppServer.server
+    val made = server.riffEdits.size
+    click(view, "History Forward")
+    click(view, "Paint mode")
+    waitUntil { "Paint history" in descriptions(view) }
+    drag(view, 0.2f to 0.4f, 0.5f to 0.4f)
+    click(view, "Magic select mode")
+    drag(view, 0.4f to 0.6f, 0.4f to 0.6f, steps = 0)
+    fun shown() = screenshot(view).let { b -> listOf(0.35f to 0.4f, 0.4f to 0.6f, 0.7f to 0.33f).map { (x, y) -> b.getPixel((x * view.width).toInt(), (y * view.height).toInt()) } }
+    // The selection has come back when it shows as the stroke does; the third place shows the image.
+    waitUntil { shown().let { it[0] == it[1] && it[1] != it[2] } }
+    val image = shown()[2]
+    repeat(inverts) { click(view, "Invert selection") }
+    // Shown as selected: the mask's colour over the image (what an erasing path clears is the image,
+    // or nothing where the host's software drawing clears the layers below too).
+    val screen = shown().map { it != image && it != 0 }
+    typeAndSend(view, "a green field")
+    waitUntil { server.riffEdits.size == made + 1 }
+    controller.finish()
+
+    // The mask as a server reads it: its paths in order on a square, closed ones filled, open ones
+    // stroked at their width, a negative width erasing.
+    @Suppress("UNCHECKED_CAST")
+    val paths = (Json.decodeFromString(PaintMask.PaintMaskSerializer.INSTANCE, server.riffEdits.last().second!!) as PaintMask).paths as List<RelativePaintedPath>
+    val mask = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)
+    for (path in paths) {
+        val outline = Path()
+        path.points.forEachIndexed { i, p -> if (i == 0) outline.moveTo(p.x * 1000, p.y * 1000) else outline.lineTo(p.x * 1000, p.y * 1000) }
+        if (path.style.isClosed) outline.close()
+        Canvas(mask).drawPath(outline, Paint().apply {
+            style = if (path.style.isClosed) Paint.Style.FILL else Paint.Style.STROKE
+            strokeWidth = abs(path.style.strokeWidth) * 1000
+            strokeCap = Paint.Cap.ROUND
+            if (path.style.strokeWidth < 0f) xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
+        })
+    }
+    val stroke = paths.first { !it.style.isClosed }.points.let { it[it.size / 2] }
+    val selection = paths.last { it.style.isClosed }.points
+    val sent = listOf(stroke.x to stroke.y, selection.map { it.x }.average().toFloat() to selection.map { it.y }.average().toFloat(), 0.9f to 0.1f)
+        .map { (x, y) -> mask.getPixel((x * 1000).toInt(), (y * 1000).toInt()) != 0 }
+    assertEquals(sent, screen)
+    return sent
+}
 
 private fun pause(millis: Long) {
     val end = System.currentTimeMillis() + millis
