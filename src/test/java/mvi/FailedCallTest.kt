@@ -1,7 +1,5 @@
 package mvi
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import app.riff.RiffRegistry
 import app.riff.deleteUser
@@ -15,12 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import pics.riff.AppActivity
-import pics.riff.AppServer
 import pics.riff.click
 import pics.riff.finish
 import pics.riff.startChat
@@ -51,19 +45,6 @@ class FailedCallTest {
     private fun logged() = (crashes.isNotEmpty() || "Coroutine exception caught in Compose scope" in log.toString()).also {
         if (it) assertEquals(emptyList<Throwable>(), crashes)
         if (it) assertTrue("JsonDecodingException" in log.toString())
-    }
-
-    @Test
-    fun aRefusedLoginLinkIsLoggedAndTheLoginScreenStays() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
-        val server = AppServer.freshProcess()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${server.serverUrl}/api/login_?id=00000000-0000-0000-0000-000000000000"))
-        val controller = Robolectric.buildActivity(AppActivity::class.java, link).setup()
-        waitUntil { logged() }
-        val activity = controller.get()
-        assertFalse(activity.isFinishing)
-        assertTrue("Riff" in texts(activity.window.decorView))
-        controller.finish()
     }
 
     @Test

@@ -27,11 +27,16 @@ fun processLoginIntent(
 ): Job = scope.launch {
     when (intent) {
         is LoginIntent.ClearError -> dispatch(LoginAction.SetPopupMessage(intent.message))
-        is LoginIntent.LoginLink -> {
+        is LoginIntent.LoginLink -> try {
             val request = GetLoginLinkDetailsRequest(VerifyEmailVerificationId(m6.a_2.m.b(intent.link)))
             val details = repository.fetchLoginLink(request) as GetLoginLinkDetailsResponse
             dispatch(LoginAction.SetLoginLink(null))
             dispatch(LoginAction.SetLoginSettings(LoginSettings(details.userProfile, details.sessionId)))
+        } catch (e: IllegalArgumentException) {
+            // An unreadable id, or a refusal that is no reply (the server's text, which the decoder quotes after
+            // "JSON input: "): the popup says why, and its dismissal goes on with the saved login or a new guest.
+            dispatch(LoginAction.SetPopupMessage(e.message?.substringAfter("JSON input: ")))
+            dispatch(LoginAction.SetLoginLink(null))
         }
         is LoginIntent.CreateAccount -> {
             val created = repository.saveSettings(intent.request) as CreateAccountResponse

@@ -24,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pics.riff.AppActivity
 import pics.riff.AppServer
+import pics.riff.click
+import pics.riff.finish
 import pics.riff.texts
 import pics.riff.waitUntil
 import riff.ui.dto.LoginResponse
@@ -57,7 +59,7 @@ class LoginFlowTest {
     }
 
     @Test
-    fun aLoginLinkLogsInAsItsUser() {
+    fun aLoginLinkLogsInAsItsUserAndOnceUsedShowsWhyAndKeepsThatLogin() {
         val server = AppServer.freshProcess()
         val owner = runBlocking {
             val created = createAccount(CreateAccountRequest(UserProfile(UserId(AppPaint.newId()), "", 0, null, "Owner", null, false)))
@@ -73,8 +75,32 @@ class LoginFlowTest {
         waitUntil { chatShown(controller.get()) }
         assertEquals(owner.first.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
         assertEquals(accounts, server.accountCount)
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+
+        // The same link, now used, arrives while the chat shows: the popup gives the server's refusal,
+        // and its OK goes back to the chat with the saved login.
+        val view = controller.get().window.decorView
+        controller.newIntent(intent)
+        waitUntil { "This login link is unknown, used or expired" in texts(view) }
+        click(view, "OK")
+        waitUntil { chatShown(controller.get()) }
+        assertEquals(owner.first.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
+        assertEquals(accounts, server.accountCount)
+        controller.finish()
+    }
+
+    @Test
+    fun anUnreadableLoginLinkShowsWhyAndANewGuestGoesOn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("riff", 0).edit().clear().commit()
+        val server = AppServer.freshProcess()
+        val accounts = server.accountCount
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(server.serverUrl + "/api/login_?id=not-a-login-id"))
+        val controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        val view = controller.get().window.decorView
+        waitUntil { texts(view).any { "not-a-login-id" in it } }
+        click(view, "OK")
+        waitUntil { chatShown(controller.get()) }
+        assertEquals(accounts + 1, server.accountCount)
+        controller.finish()
     }
 
     /** The chat screen is on screen: its prompt field shows its hint. */
