@@ -2,6 +2,7 @@ package pics.riff
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -54,6 +55,26 @@ class WelcomeFlowTest {
         assertFalse(LocalizedStrings.welcome().text in texts(again.get().window.decorView))
         again.finish()
     }
+
+    @Test
+    fun theTutorialIntroShowsItsExampleRiffBehindAReadableTitleAndButtons() {
+        val controller = startChat(throughWelcome = false)
+        val view = controller.get().window.decorView
+        val fox = colourOf(AppServer.server.imageOf("a red fox sitting in fresh snow")!!)
+        fun bounds(match: (String) -> Boolean) = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } }
+            .let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } ?: node }.boundsInWindow
+        goThroughWelcome(view) {
+            // The example riff fades in behind the intro: its colour shows in the middle of the screen.
+            waitUntil { settle(); screenColour(view, Offset(view.width / 2f, view.height / 2f)) == fox }
+            // The white title and the white "Maybe later" button stand on the riff, not on white.
+            val title = bounds { it.startsWith(LocalizedStrings.tutorialLabel().text.substringBefore("{x}")) }
+            val later = bounds { it == LocalizedStrings.switchAccountLabels().text }
+            assertEquals(fox, screenColour(view, Offset(title.left + 1, title.center.y)))
+            assertEquals(fox, screenColour(view, Offset(later.center.x, later.top - 3)))
+            assertEquals(0xFFFFFF, screenColour(view, Offset(later.left + 10, later.center.y)))
+        }
+        controller.finish()
+    }
 }
 
 /** Lets the screen's animations (the welcome steps slide for 500 ms) run to their end. */
@@ -61,10 +82,11 @@ fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
 /**
  * Goes through the welcome flow as a new user does: continue, pick [features] and continue, then
- * the steps that follow until the flow ends. Gives the names of the steps seen, in order.
+ * the steps that follow until the flow ends ([atIntro] runs as the last step, the tutorial intro, shows).
+ * Gives the names of the steps seen, in order.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OUTFITS)): List<String> {
+fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OUTFITS), atIntro: () -> Unit = {}): List<String> {
     val steps = mutableListOf<String>()
     waitUntil { LocalizedStrings.welcome().text in texts(view) }
     steps += "welcome"; clickWhenEnabled(view, LocalizedStrings.continueLabel().text); settle()
@@ -82,7 +104,7 @@ fun goThroughWelcome(view: View, vararg features: Tutorial = arrayOf(Tutorial.OU
             LocalizedStrings.switchAccountLabels().text in shown -> {
                 // The intro shows the feed's first example riff (the stand-in server's fox).
                 steps += if (nodes(view).any { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("a red fox") } }) "intro with example" else "intro"
-                clickWhenEnabled(view, LocalizedStrings.switchAccountLabels().text); settle(); return steps }
+                atIntro(); clickWhenEnabled(view, LocalizedStrings.switchAccountLabels().text); settle(); return steps }
         }
         settle()
         Thread.sleep(20)

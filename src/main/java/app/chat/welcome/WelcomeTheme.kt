@@ -80,5 +80,6 @@ val ColorPalette.bgSecondary: Color get() = color(AppColors.INSTANCE.backgroundB
 fun ColorPalette.getForeground(): Color = color(AppColors.INSTANCE.foreground)
 @JvmName("surfaceColor")
 fun ColorPalette.getSurface(): Color = color(AppColors.INSTANCE.surface)
-fun ColorPalette.getWhite(): Color = color(AppColors.INSTANCE.white)
+// The tutorial intro's backdrop, laid over its example riff: clear, so the riff shows behind its shadowed title and buttons.
+fun ColorPalette.getWhite(): Color = color(AppColors.INSTANCE.clear)
 fun ColorPalette.shadowColor(alpha: Float): Color = Color.Black.copy(alpha = alpha)
