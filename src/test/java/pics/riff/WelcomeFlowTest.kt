@@ -64,14 +64,14 @@ class WelcomeFlowTest {
         fun bounds(match: (String) -> Boolean) = nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { match(it.text) } }
             .let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } ?: node }.boundsInWindow
         goThroughWelcome(view) {
-            // The example riff fades in behind the intro: its colour shows in the middle of the screen.
-            waitUntil { settle(); screenColour(view, Offset(view.width / 2f, view.height / 2f)) == fox }
-            // The white title and the white "Maybe later" button stand on the riff, not on white.
             val title = bounds { it.startsWith(LocalizedStrings.tutorialLabel().text.substringBefore("{x}")) }
             val later = bounds { it == LocalizedStrings.switchAccountLabels().text }
+            // The example riff and the buttons fade in behind the title (each after a delay in real time):
+            // the riff's colour shows in the middle of the screen, and the white "Maybe later" button on it.
+            waitUntil { settle(); screenColour(view, Offset(view.width / 2f, view.height / 2f)) == fox && screenColour(view, Offset(later.left + 10, later.center.y)) == 0xFFFFFF }
+            // The white title and that white button stand on the riff, not on white.
             assertEquals(fox, screenColour(view, Offset(title.left + 1, title.center.y)))
             assertEquals(fox, screenColour(view, Offset(later.center.x, later.top - 3)))
-            assertEquals(0xFFFFFF, screenColour(view, Offset(later.left + 10, later.center.y)))
         }
         controller.finish()
     }
