@@ -223,7 +223,8 @@ internal fun Call.answer(op: String): JsonElement = with(store) {
         }
         "delete_all_history" -> {
             val a = user()
-            riffs.values.filter { it.owner == a.key }.forEach(::removeRiff)
+            // As the app (RiffRegistry.resetRiffsToSelection): the favourites are not history and stay.
+            riffs.values.filter { it.owner == a.key && !it.favorite }.forEach(::removeRiff)
             obj()
         }
         "delete_user" -> {

@@ -122,10 +122,10 @@ object LocalizedStrings {
     fun swipe_to_select_riffs_text() = t("swipe-to-select", "Swipe to select riffs")
     fun lift_request_text() = t("lift", "Lift your finger to select")
     fun tap_the_heart_text() = t("tap-heart", "Tap the heart to save a riff")
-    fun saved_riff_count_text() = t("saved-count", "{} riffs saved")
+    fun saved_riff_count_text() = t("saved-count", "{} unsaved riffs will be deleted")
     fun dismiss_text() = t("dismiss", "Close")
     fun tap_anywhere_to_continue_text() = t("continue", "Continue")
-    fun riffs_deleted_text() = t("deleted-count", "{} riffs deleted")
+    fun riffs_deleted_text() = t("deleted-count", "Delete {} unsaved riffs")
     fun pull_to_delete_text() = t("pull-to-delete", "Pull down to delete")
 
     // Paywall

@@ -3,13 +3,17 @@ package screen.chat.composable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.chat.RiffAction
@@ -18,6 +22,8 @@ import app.riff.DensityScope
 import app.riff.NavigationTarget
 import app.riff.RiffRegistry
 import app.riff.createLoginLink
+import app.riff.dp
+import app.riff.sp
 import app.riff.loadFeed
 import app.riff.loadUserProfile
 import functions.ItemCallback
@@ -67,7 +73,7 @@ fun ChatLeftMenu(
         close()
         onInvoke(NavigationTarget.Login.INSTANCE, null)
     }
-    val deleteAccount: (UserProfile) -> Unit = { profile -> scope.launch { DeleteAccountSuspend(profile, viewModel, logout, status)(this) } }
+    val deleteAccount: (UserProfile) -> Unit = { profile -> scope.launch { DeleteAccountSuspend(profile, viewModel, logout, status)(this); status.value = null } }
     val updateProfile: suspend (UserProfile) -> Unit = { profile -> UpdateProfileSuspend(profile, viewModel, {}, true).invokeTyped() }
     val loadRecent: suspend () -> List<Riff> = {
         RiffRegistry.setRiffData(loadFeed(LoadFeedRequest(RiffRegistry.getConfig().composeTarget)))
@@ -96,5 +102,10 @@ fun ChatLeftMenu(
             loadRecent as ItemCallback, LoadItemsSuspend() as ItemCallback, openRiff as ItemCallback,
             currentComposer as runtime.Composer, 0, 0,
         )
+        // The status of a running account operation (DeleteAccountSuspend's "Deleting Account...") over the menu.
+        (status.value as? PlaybackStatus)?.let {
+            Text(it.text, Modifier.align(Alignment.Center).background(Color(AppColors.INSTANCE.scrim.toULong()), RoundedCornerShape(sh.dp(24))).padding(sh.dp(20)),
+                Color(AppColors.INSTANCE.textPrimary.toULong()), sh.sp(44))
+        }
     }
 }

@@ -36,7 +36,7 @@ class LeftMenuTest {
     /**
      * One user's run through the menu (each start of the app costs most of a test's time): Recent and
      * Saved, a tapped riff, delete recent unsaved; the Account tab's web app,
-     * delete history, then delete account.
+     * delete history (the favourites stay), then delete account (its status shows while it runs).
      */
     @Test
     fun theLeftMenuRunsItsJobsAgainstTheServer() {
@@ -52,7 +52,9 @@ class LeftMenuTest {
 
         tap(view, "Menu")
         tap(view, "Recent Riffs")
-        clickLast(view) { it.endsWith("deleted") }
+        // One unsaved riff: the button offers to delete it, and the confirmation says it will be deleted.
+        clickLast(view) { it == "Delete 1\nunsaved riffs" }
+        assertTrue("1 unsaved riffs will be deleted" in texts(view))
         clickLast(view) { it == LocalizedStrings.string.tap_anywhere_to_continue_text().text }
         awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() }
 
@@ -64,16 +66,30 @@ class LeftMenuTest {
         assertTrue(url, url.startsWith(server.serverUrl + "/api/login_?id="))
         assertEquals(user, server.inspect { loginLinks[java.util.UUID.fromString(url.substringAfter("id="))]!!.user })
 
+        // History goes, the favourites stay on the server and in the Saved grid, and a heart on one reaches the server.
+        server.inspect { addRiff(user, null, PROMPTS[0], 512, 768, null, null, PROMPTS[0]).done = true }
         tap(view, "History")
         awaitLaidOut(view) { "Delete all history?" in texts(view) }
         clickLast(view) { it == "Delete" }
-        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).isEmpty() } && "Delete all history?" !in texts(view) }
+        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() && "Delete all history?" !in texts(view) }
+        tap(view, "Saved Riffs")
+        awaitLaidOut(view) { texts(view).containsAll(FAVOURITES) }
+        tap(view, FAVOURITES[0])
+        awaitLaidOut(view) { FAVOURITES[0] in descriptions(view) && "Saved Riffs" !in descriptions(view) + texts(view) }
+        tap(view, "Favorite")
+        awaitLaidOut(view) { server.favoriteOf(FAVOURITES[0]) == false }
+        tap(view, "Menu")
+        tap(view, "Account")
 
         // Delete account: the app goes back to Login, which makes a new guest and goes on to Chat.
         val accounts = server.accountCount
         clickLast(view) { it == "Delete" }
         awaitLaidOut(view) { "Delete your account?" in texts(view) }
-        clickLast(view) { it == "Delete" }
+        // The server's lock, held here, keeps the deletion running while its status shows.
+        server.inspect {
+            clickLast(view) { it == "Delete" }
+            awaitLaidOut(view) { "Deleting Account..." in texts(view) }
+        }
         awaitLaidOut(view) { server.inspect { user !in this.accounts && this.accounts.size == accounts } && chatShown(view) }
         assertFalse(RiffRegistry.getLoginSettings()!!.userProfile.id.toString().contains(user))
         controller.finish()
