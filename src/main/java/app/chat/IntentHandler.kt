@@ -2,6 +2,7 @@
 
 package app.chat
 
+import app.i18n.LocalizedStrings
 import app.riff.RiffRegistry
 import app.riff.cancelRiff
 import app.riff.createPresignedUploadUrl
@@ -10,11 +11,13 @@ import app.riff.createVideoTutorial
 import app.riff.deleteAllHistory
 import app.riff.deleteRecentUnsavedRiffs
 import app.riff.deleteRiff
+import app.riff.getHttpClient
 import app.riff.magicSelect
 import app.riff.processImageUpload
 import app.riff.searchImages
 import app.riff.setTutorialStatus
 import app.riff.uploadImage
+import io.ktor.client.statement.readRawBytes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +35,10 @@ import riff.ui.dto.SetFavoriteRequest
 import riff.ui.dto.SetTutorialStatusRequest
 import riff.ui.dto.UploadImageCreatePresignedUrlRequest
 import riff.ui.dto.UploadImageProcessUploadRequest
+import screen.chat.composable.AnalyticsEvent
+import screen.chat.composable.getImageName
+import screen.chat.composable.logEvent
+import unnamed.saveBytesToFile
 
 /**
  * Runs a chat intent in a new coroutine of the view model's scope: server calls go through the
@@ -140,7 +147,15 @@ fun processChatIntent(
             dispatch(ConversationAction.SetTutorialStatus(status))
             setTutorialStatus(SetTutorialStatusRequest(status))
         }
-        is RiffAction.CreateVideoTutorial -> createVideoTutorial(CreateVideoTutorialRequest(intent.riff.id, null, null))
+        is RiffAction.CreateVideoTutorial -> {
+            // The video at the reply's URL is saved as download saves an image (a video goes to the Movies), and the user told.
+            AnalyticsEvent.CreateVideoTutorialBegin.logEvent { putRiffId(intent.riff.id) }
+            val url = createVideoTutorial(CreateVideoTutorialRequest(intent.riff.id, null, null)).url
+            val fileName = getImageName(intent.riff, "mp4")
+            saveBytesToFile(getHttpClient().sendRequest(url).readRawBytes(), fileName)
+            dispatch(ConversationAction.SetPopupMessage(LocalizedStrings.loadingMessages.localized() + "\n" + fileName))
+            AnalyticsEvent.CreateVideoTutorialEnd.logEvent { }
+        }
         is RiffAction.NextConversation -> dispatch(ConversationAction.ChangeConversation(1))
         is RiffAction.PreviousConversation -> dispatch(ConversationAction.ChangeConversation(-1))
         is RiffAction.ScrollToRiff -> dispatch(ConversationAction.InsertAndSwitchToConversation(intent.riff))

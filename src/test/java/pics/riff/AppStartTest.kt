@@ -179,6 +179,8 @@ object AppServer {
         for ((field, value) in listOf("loginSettings" to LoginSettingsStore.loadLoginSettings(), "riffData" to null, "pendingState" to null)) {
             RiffRegistry::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
         }
+        // No download yet: the second one asks for a review.
+        screen.chat.composable.pageIndex = 0
         return server
     }
 }

@@ -265,9 +265,10 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
 
         AnimationCaption(sh, state.animationType)
         // The current riff's actions; the built-in default riff is on no server, so it has none.
-        // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
+        // Download's onDone (run after the second download) asks for the review, as the due allowReviewAfter does.
         if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
-            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
+            val askReview = { reviewAsked.value = true; promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? } }
+            RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, askReview, Modifier.align(Alignment.CenterEnd))
         }
         riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
         // A riff whose image the painter hides (RiffPainters) shows the censored notice; safe mode can't show a content violation, which is rerolled.

@@ -20,7 +20,7 @@ suspend fun riffShareLinkCoroutine(
         val response = getRiffShareLink(GetRiffShareLinkRequest(riff.id))
         clipboardManager.setText(AnnotatedString(response.url))
         // The confirmation appears only after the URL has been put on the clipboard.
-        messageState.value = FadingTextInput(LocalizedStrings.current.afterLabel)
+        messageState.value = FadingTextInput(LocalizedStrings.autoRenewNotice().text)
     } catch (e: Exception) {
         getScope().e(e) { "Failed to get riff share link for ${riff.locator}" }
     }

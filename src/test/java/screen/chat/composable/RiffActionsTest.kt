@@ -19,6 +19,7 @@ import app.riff.loadUserProfile
 import app.riff.updateUserProfile
 import ids.UserId
 import java.io.ByteArrayOutputStream
+import java.net.URL
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -58,7 +59,7 @@ class RiffActionsTest {
     private val server = AppServer.server
 
     @Test
-    fun shareCopiesTheRiffsLinkAndDownloadSavesItsImageToThePictures() {
+    fun shareCopiesTheRiffsLinkDownloadSavesItsImageAndTheSecondAsksForAReview() {
         val (login, riffs) = ownerWithRiffs("share ${UUID.randomUUID()}")
         val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(login)))
         val view = controller.get().window.decorView
@@ -69,7 +70,7 @@ class RiffActionsTest {
         waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith(server.serverUrl + "/r/") == true }
         val shareId = clipboard.primaryClip!!.getItemAt(0).text.toString().substringAfter("/r/")
         assertEquals(riffs[0].prompt, runBlocking { getSharedRiff(GetSharedRiffRequest(shareId)) }.sharedRiff!!.prompt)
-        assertTrue(LocalizedStrings.current.afterLabel in texts(view))
+        assertTrue(LocalizedStrings.autoRenewNotice().text in texts(view))
 
         // The device's media store: PNG is a picture, and the first row it inserts is number 1.
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
@@ -83,11 +84,49 @@ class RiffActionsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
         assertArrayEquals(server.imageOf(riffs[0].prompt!!), saved.toByteArray())
+
+        // The second download asks for a review (J16), and "Not now" closes it.
+        val review = LocalizedStrings.welcomeMessages().text
+        assertFalse(review in texts(view))
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), ByteArrayOutputStream())
+        click(view, "Download")
+        waitUntil { review in texts(view) }
+        click(view, LocalizedStrings.on().text)
+        waitUntil { review !in texts(view) }
         controller.finish()
     }
 
     @Test
-    fun favouriteReportVideoTutorialAndDeleteReachTheServer() {
+    fun theVideoTutorialOfEachRiffIsSavedToTheMoviesWithItsBeginAndEnd() {
+        val (login, riffs) = ownerWithRiffs("filmed ${UUID.randomUUID()}", "filmed too ${UUID.randomUUID()}")
+        val events = server.analyticsTypes.size
+        val controller = startChat(Intent(Intent.ACTION_VIEW, Uri.parse(login)))
+        val view = controller.get().window.decorView
+        // The device's media store: MP4 is a video, and the rows it inserts are numbered from 1.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val resolver = shadowOf(controller.get().contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        for ((row, riff) in riffs.reversed().withIndex()) {
+            val saved = ByteArrayOutputStream()
+            resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "${row + 1}"), saved)
+            showNext(view, riff)
+            click(view, "Create Video Tutorial")
+            waitUntil { texts(view).any { it.startsWith(LocalizedStrings.loadingMessages.text + "\nriff-${riff.id}") } }
+            click(view, "OK")
+            val insert = resolver.insertStatements.last()
+            assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, insert.uri)
+            assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-${riff.id}_\\d{8}_\\d{6}\\.mp4")))
+            val video = server.inspect { videos.entries.single { it.value.riff.prompt == riff.prompt }.key }
+            assertArrayEquals(URL("${server.cdnVideoUrl}/$video").readBytes(), saved.toByteArray())
+        }
+        // The queue is sent every five seconds, in one or more send_analytics batches.
+        waitUntil { server.analyticsTypes.drop(events).count { it == "CreateVideoTutorialEnd" } == 2 }
+        assertEquals(2, server.analyticsTypes.drop(events).count { it == "CreateVideoTutorialBegin" })
+        controller.finish()
+    }
+
+    @Test
+    fun favouriteReportAndDeleteReachTheServer() {
         // The feed lists the newest first: the later riff shows first, then the one acted on.
         val (login, riffs) = ownerWithRiffs("acted on ${UUID.randomUUID()}", "kept ${UUID.randomUUID()}")
         val prompt = riffs[0].prompt!!
@@ -105,9 +144,6 @@ class RiffActionsTest {
         click(view, LocalizedStrings.reportEnabledLabel.text)
         waitUntil { (prompt to "IncorrectAgeClassification") in server.reports }
         assertTrue(LocalizedStrings.reportDisabledLabel.text in texts(view))
-
-        click(view, "Create Video Tutorial")
-        waitUntil { prompt in server.videoPrompts }
 
         // Delete: the riff goes on the server, and the screen shows the riff seen before it.
         click(view, LocalizedStrings.accountLabel().text)
