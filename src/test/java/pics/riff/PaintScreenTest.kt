@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.paint.CropBounds
 import app.paint.PaintMask
 import app.paint.RelativePaintedPath
+import app.riff.RiffRegistry
 import java.io.File
 import java.time.Duration
 import kotlin.math.abs
@@ -127,7 +128,8 @@ private fun paintInvertAndSend(inverts: Int): List<Boolean> {
     val view = controller.get().window.decorView
     val server = AppServer.server
     val made = server.riffEdits.size
-    click(view, "History Forward")
+    swipe(view, -0.6f)
+    waitUntil { RiffRegistry.getAllRiffs()[1].prompt in descriptions(view) }
     click(view, "Paint mode")
     waitUntil { "Paint history" in descriptions(view) }
     drag(view, 0.2f to 0.4f, 0.5f to 0.4f)
