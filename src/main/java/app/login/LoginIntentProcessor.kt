@@ -30,8 +30,9 @@ fun processLoginIntent(
         is LoginIntent.LoginLink -> try {
             val request = GetLoginLinkDetailsRequest(VerifyEmailVerificationId(m6.a_2.m.b(intent.link)))
             val details = repository.fetchLoginLink(request) as GetLoginLinkDetailsResponse
-            dispatch(LoginAction.SetLoginLink(null))
+            // The settings come first: a frame between the two with neither would start a new guest.
             dispatch(LoginAction.SetLoginSettings(LoginSettings(details.userProfile, details.sessionId)))
+            dispatch(LoginAction.SetLoginLink(null))
         } catch (e: IllegalArgumentException) {
             // An unreadable id, or a refusal that is no reply (the server's text, which the decoder quotes after
             // "JSON input: "): the popup says why, and its dismissal goes on with the saved login or a new guest.
