@@ -116,7 +116,7 @@ private fun clickNth(view: View, label: String, index: Int) {
 }
 
 /** Types [text] into the prompt field, as a keyboard does, and presses Send. */
-private fun typeAndSend(view: View, text: String) {
+fun typeAndSend(view: View, text: String) {
     nodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     shadowOf(Looper.getMainLooper()).idle()
     click(view, "Send")

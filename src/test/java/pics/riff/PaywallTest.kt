@@ -85,7 +85,8 @@ class PaywallTest {
         server.reviewDelay = Duration.ZERO
         try {
             for (answer in listOf(LocalizedStrings.on().text, LocalizedStrings.safeModeNotice().text)) {
-                val app = startChat()
+                // The request shows as the screen does (the tutorials' popups wait for it).
+                val app = startChat(throughWelcome = false)
                 val view = app.get().window.decorView
                 waitUntil { review in texts(view) }
                 // "Not now" only closes it; "Yes" asks the Play review flow, which fails here and is only logged.

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.input.pointer.pointerInput
@@ -187,17 +188,23 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
     ) {
         RiffImage(sh, riff, RiffImageSize.MEDIUM, true, Modifier.fillMaxSize())
         val parentRiff = riff.parentLocator?.let { state.findConversation(it) }
-        if (!hidden.value && parentRiff != null) {
+        // An editor takes the screen but for the prompt row, which sends its edit.
+        val editing = editedRiff.value != null || cropOpen.value
+        if (!hidden.value && !editing && parentRiff != null) {
             SplitImageViewKt.SplitImageView(
                 sh, parentRiff, if (beforeAfter.value) 50 else 100, croppedLayout(riff, canvasSize.value),
-                Modifier.clickable { beforeAfter.value = !beforeAfter.value } as androidx.compose.ui.d_2, currentComposer as m_2, 0, 0,
+                Modifier.fillMaxSize().clickable { beforeAfter.value = !beforeAfter.value } as androidx.compose.ui.d_2, currentComposer as m_2, 0, 0,
             )
         }
         PaintEditor(sh, state, viewModel, riff, editedRiff, editorMask, cropOpen, guidedEditOpen, maskRef, cropRef, maskState, cropState)
+        // A tutorial is offered while the UI shows and no prompt-chip menu (or review request) is open; its
+        // hint lies over the upload box's middle (the welcome flow covers the whole screen).
+        val tutorialsHeld = hidden.value || promptMenu.value != null
+        val hint = tutorialPopup(state, riff, tutorialsHeld).takeIf { it != TutorialId.welcome }
 
         // The upload box ends above the three rows at the bottom (history and hide-UI, prompt helper,
-        // reroll and HD, prompt and send); it steps aside while the paint or crop editor is open.
-        if (!hidden.value && editedRiff.value == null && !cropOpen.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
+        // reroll and HD, prompt and send); it steps aside while an editor or the before/after split is open.
+        if (!hidden.value && !editing && !beforeAfter.value) Box(Modifier.fillMaxSize().padding(bottom = buttonSize(sh) * 3)) {
             UploadImageBox(
                 sh,
                 { menuOpen.value = true },
@@ -211,13 +218,13 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
                 searchImages,
                 launchWebApp,
                 launchNativeApp,
-                // The upload hint and button show on the new riff (the empty riff a chat starts with).
-                riff == RiffConstants.getDefaultRiff(),
+                // The upload hint and button show on the new riff (the empty riff a chat starts with), but for a tutorial's hint.
+                riff == RiffConstants.getDefaultRiff() && hint == null,
             )
         }
 
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().focusRequester(focusRequester)) {
-            Row {
+            if (!editing) Row {
                 val parent = riff.parentLocator?.let { state.findConversation(it) }
                 if (!hidden.value && parent != null) {
                     ChatScreenContentLambda(sh, scope, viewModel, parent, showRiff, count, { _, _ -> }, { _, _ -> }, maskRef, cropRef, selectedRiff, searchActive, busy, sharewallOpen).invoke()
@@ -235,7 +242,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             if (!hidden.value) {
                 // The prompt helper (its chips fill the prompt field), reroll and HD (offered while the
                 // riff is under Riff.isOversized's size; an HD riff is past it).
-                Row {
+                if (!editing) Row {
                     SecondaryActionContent(sh) { PromptChips.buildPromptMenu(promptMenu.stub(), state.selectedTutorial, textFieldState.stub()) }.invoke()
                     RerollButtonContent(sh, viewModel, reroll).invoke(currentComposer, 0)
                     HdButtonContent(
@@ -266,14 +273,15 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         AnimationCaption(sh, state.animationType)
         // The current riff's actions; the built-in default riff is on no server, so it has none.
         // Download's onDone (run after the second download) is empty until the review request (J16) joins there.
-        if (!hidden.value && riff != RiffConstants.getDefaultRiff()) {
+        if (!hidden.value && !editing && riff != RiffConstants.getDefaultRiff()) {
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, { }, Modifier.align(Alignment.CenterEnd))
         }
         riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
         // A riff whose image the painter hides (RiffPainters) shows the censored notice; safe mode can't show a content violation, which is rerolled.
         val violation = riff.hasAttribute(RiffAttribute.CONTENT_VIOLATION)
         if (!hidden.value && (violation || riff.hasModerationFlag() && RiffRegistry.isLoggedIn() && (RiffRegistry.isStoreBilled() || riff.hasAttribute(RiffAttribute.UNCENSORED)))) {
-            Column(Modifier.align(Alignment.Center)) {
+            // The image's own notice (RiffImage) starts at the middle, a violation's 30 scaled units above it: this one ends there.
+            Column(Modifier.align(Alignment.BottomCenter).padding(bottom = Dp(sh.viewportHeightDp / 2) + sh.dp(30))) {
                 val showScreen = { screen: Any? -> selectedScreen.value = screen; menuOpen.value = true }
                 CensoredButtonKt.CensoredButton(
                     this as x.i_2, sh, !violation, state.userProfile.subscription, paywallShow as H4.Function1, showScreen as H4.Function1,
@@ -329,7 +337,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         }
 
         // The welcome flow or a tutorial popup, as PopupSelector picks; the welcome's upload is the upload button's.
-        TutorialPopups(sh, state, viewModel, riff, hidden.value, uploadLocal) { done ->
+        TutorialPopups(sh, state, viewModel, riff, tutorialsHeld, uploadLocal) { done ->
             Paywall(sh, riff, PaymentProvider.Google, 0L, { sharewallOpen.value = true }) { product -> if (product != null) launchSubscriptionFlow(uriHandler, product); done() }
         }
 

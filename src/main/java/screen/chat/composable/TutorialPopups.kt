@@ -37,17 +37,7 @@ fun TutorialPopups(
     tryUploadLocal: () -> Unit,
     paywallContent: @Composable (onDone: () -> Unit) -> Unit,
 ) {
-    if (!state.loaded) return
-    val status = state.tutorialStatus
-    // Values chosen for selectPopup: a tutorial is offered while the UI shows (isBusy), the focused
-    // riff was made from a prompt (hasPrompt), no popup message covers the screen (hasFeedback), and
-    // remix counts the riffs of the conversations.
-    val popup = PopupSelector.selectPopup(
-        { id: Any? -> status.isCompleted(id as TutorialId) }, state.selectedTutorial, riff,
-        !hidden, !riff.prompt.isNullOrEmpty(), state.popupMessage == null, state.conversations.size,
-    )
-    // selectPopup names a selected tool's tutorial whether or not it is complete: a done one shows no more.
-    if (popup == null || status.isCompleted(popup)) return
+    val popup = tutorialPopup(state, riff, hidden) ?: return
     val complete = { id: TutorialId -> viewModel.dispatch(RiffAction.RecordTutorialComplete(id)) }
     if (popup == TutorialId.welcome) {
         WelcomeBoxKt.WelcomeBox(
@@ -66,6 +56,21 @@ fun TutorialPopups(
             else questionMarkButton(sh, if (state.selectedTutorial != null) AppColors.blue else AppColors.textPrimary) { complete(popup) }
         }
     }
+}
+
+/** The tutorial popup PopupSelector.selectPopup picks once the feed is loaded, or null for none. */
+fun tutorialPopup(state: ChatState, riff: Riff, hidden: Boolean): TutorialId? {
+    if (!state.loaded) return null
+    val status = state.tutorialStatus
+    // Values chosen for selectPopup: a tutorial is offered while the UI shows (isBusy), the focused
+    // riff was made from a prompt (hasPrompt), no popup message covers the screen (hasFeedback), and
+    // remix counts the riffs of the conversations.
+    val popup = PopupSelector.selectPopup(
+        { id: Any? -> status.isCompleted(id as TutorialId) }, state.selectedTutorial, riff,
+        !hidden, !riff.prompt.isNullOrEmpty(), state.popupMessage == null, state.conversations.size,
+    )
+    // selectPopup names a selected tool's tutorial whether or not it is complete: a done one shows no more.
+    return popup?.takeUnless { status.isCompleted(it) }
 }
 
 /** The hint of a tutorial: the selected tool's entry in TutorialConfigs, else the tutorial's own text. */

@@ -89,7 +89,7 @@ class ChatScreenTest {
         assertFalse(descriptions(view).any { it in listOf("History Back", "Send", "Menu") })
         assertEquals(pngColour(made), colourAt(view, 0.25f, 0.6f))
         click(view, "Hide UI")
-        assertTrue(descriptions(view).containsAll(listOf("History Back", "Send", "Menu")))
+        assertTrue(descriptions(view).containsAll(listOf("History Back", "Send")))
         assertEquals(pngColour(parent), colourAt(view, 0.25f, 0.6f))
 
         // History back shows the parent, history forward the riff made from it again.
@@ -120,7 +120,7 @@ private fun typePrompt(view: View, text: String) {
 }
 
 /** A tap of a finger at a point of the screen (fractions of its width and height), as touch events. */
-private fun tap(view: View, x: Float, y: Float) {
+fun tap(view: View, x: Float, y: Float) {
     val start = SystemClock.uptimeMillis()
     for ((action, time) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
         val event = MotionEvent.obtain(start, start + time, action, view.width * x, view.height * y, 0)
