@@ -13,6 +13,7 @@ import app.chat.welcome.Tutorial
 import app.chat.welcome.TutorialConfigs
 import app.chat.welcome.welcomeFeatures
 import app.i18n.LocalizedStrings
+import app.riff.RiffRegistry
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ import pics.riff.finish
 import pics.riff.nodes
 import pics.riff.screenshot
 import pics.riff.startChat
+import pics.riff.swipe
 import pics.riff.texts
 import pics.riff.typeAndSend
 import pics.riff.waitUntil
@@ -93,7 +95,8 @@ class ChatLayoutTest {
         val controller = startChat()
         val view = controller.get().window.decorView
         // A riff made from the feed's next one: a tap on the image splits the two.
-        click(view, "History Forward")
+        swipe(view, -0.6f)
+        waitUntil { RiffRegistry.getAllRiffs()[1].prompt in descriptions(view) }
         typeAndSend(view, "a red boat")
         awaitLaidOut(view) { "a red boat" in descriptions(view) && "Share" in descriptions(view) }
         tap(view, 0.5f, 0.5f)
