@@ -26,6 +26,7 @@ import pics.riff.AppActivity
 import pics.riff.AppServer
 import pics.riff.click
 import pics.riff.finish
+import pics.riff.runMainLooper
 import pics.riff.texts
 import pics.riff.waitUntil
 import riff.ui.dto.LoginResponse
@@ -46,7 +47,7 @@ class LoginFlowTest {
         assertEquals(RiffRegistry.getLoginSettings(), saved)
         assert(saved.userProfile.name.startsWith("Guest"))
         first.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
 
         // A fresh process: the registry holds only what its class start reads from the store.
         AppServer.freshProcess()
@@ -55,7 +56,7 @@ class LoginFlowTest {
         assertEquals(accounts + 1, server.accountCount)
         assertEquals(saved.userProfile.id, RiffRegistry.getLoginSettings()!!.userProfile.id)
         second.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
 
     @Test

@@ -59,14 +59,14 @@ class AppStartTest {
     fun startShowsTheLoginScreenAndWritesAScreenshot() {
         AppServer.freshProcess()
         val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         val activity = controller.get()
         val file = File(System.getProperty("riff.screenshot", "target/app-start.png"))
         screenshot(activity.window.decorView, file)
         println("screenshot: ${file.absolutePath}")
         assertTrue(texts(activity.window.decorView).contains("Riff"))
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
 
     @Test
@@ -111,15 +111,26 @@ class AppStartTest {
         assertEquals(NavigationTarget.Chat.INSTANCE, seen.last().last().target)
         assertEquals(accounts + 1, server.accountCount)
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
+}
+
+/**
+ * Runs the main looper's due tasks, at most a bounded number: an endless animation (a spinner) keeps
+ * frames due, and the looper's idle() would never return.
+ */
+fun runMainLooper() {
+    val looper = shadowOf(Looper.getMainLooper())
+    var tasks = 0
+    while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
+    if (looper.isIdle) looper.idle()
 }
 
 /** Runs the main looper until [done] holds (the stand-in server answers on other threads). */
 fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         if (done()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
@@ -153,7 +164,7 @@ fun startChat(intent: Intent? = null, throughWelcome: Boolean = intent == null):
 /** Ends the activity at the end of a test. */
 fun ActivityController<AppActivity>.finish() {
     pause().stop().destroy()
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
 }
 
 /** One stand-in server for the JVM's app tests; the app reads its URL from riff.server.url. */
@@ -212,7 +223,7 @@ fun click(view: View, label: String) {
     val target = labelled.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
     checkNotNull(target) { "nothing clickable holds \"$label\"" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
     // What is composed while it is measured (a BoxWithConstraints, as the paywall's) shows only after a
     // layout pass, and nothing here lays out until the next draw.
     findRoot(view)?.measureAndLayoutForTest()
@@ -268,7 +279,7 @@ fun swipe(view: View, fraction: Float) {
         event.source = InputDevice.SOURCE_TOUCHSCREEN
         view.dispatchTouchEvent(event)
         event.recycle()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
     send(MotionEvent.ACTION_DOWN, 0)
     for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)

@@ -180,13 +180,13 @@ private fun pause(millis: Long) {
 private fun clickNth(view: View, label: String, index: Int) {
     val labelled = nodes(view).filter { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
     labelled[index].config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
 }
 
 /** Types [text] into the prompt field, as a keyboard does, and presses Send. */
 fun typeAndSend(view: View, text: String) {
     nodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
     click(view, "Send")
 }
 
@@ -199,7 +199,7 @@ private fun drag(view: View, from: Pair<Float, Float>, to: Pair<Float, Float>, s
         val event = MotionEvent.obtain(down, down + (f * 100).toLong(), action, x, y, 0)
         view.dispatchTouchEvent(event)
         event.recycle()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
     send(MotionEvent.ACTION_DOWN, 0f)
     for (i in 1..steps) send(MotionEvent.ACTION_MOVE, i / steps.toFloat())

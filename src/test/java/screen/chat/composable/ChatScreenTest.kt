@@ -28,6 +28,7 @@ import pics.riff.click
 import pics.riff.descriptions
 import pics.riff.finish
 import pics.riff.nodes
+import pics.riff.runMainLooper
 import pics.riff.startChat
 import pics.riff.swipe
 import pics.riff.texts
@@ -72,7 +73,7 @@ class ChatScreenTest {
         // The swipe waits for the screen's feed (a reply that comes after it puts back the riff shown when it was asked).
         waitUntil { LocalizedStrings.currentRiffLabel.text in descriptions(view) && server.ops.count { it == "load_feed" } > feeds }
         Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         val made = RiffRegistry.getAllRiffs().single { it.prompt == "the lighthouse in fog" }
         swipe(view, -0.6f)
         // On a riff with a prompt the tutorials' popups show over the screen one after the other (the
@@ -137,7 +138,7 @@ private fun pngColour(riff: Riff): Int =
 private fun typePrompt(view: View, text: String) {
     val field = nodes(view).first { SemanticsActions.SetText in it.config }
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
 }
 
 /** A tap of a finger at a point of the screen (fractions of its width and height), as touch events. */
@@ -149,5 +150,5 @@ fun tap(view: View, x: Float, y: Float) {
         view.dispatchTouchEvent(event)
         event.recycle()
     }
-    shadowOf(Looper.getMainLooper()).idle()
+    runMainLooper()
 }

@@ -26,6 +26,7 @@ import pics.riff.finish
 import pics.riff.nodes
 import pics.riff.pick
 import pics.riff.png
+import pics.riff.runMainLooper
 import pics.riff.screenshot
 import pics.riff.shownColour
 import pics.riff.startChat
@@ -147,7 +148,7 @@ class CreateRiffTest {
 
     private fun type(view: View, text: String) {
         nodes(view).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
 
     private fun fieldText(view: View) = nodes(view).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import pics.riff.runMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +39,7 @@ class SendButtonTest {
                 DevToggleButtonKt.DevToggleButton(sh, TutorialIcons.selectionTutorial, { toggles++ }, currentComposer, 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         val root = findRoot(controller.get().window.decorView)!!.semanticsOwner.rootSemanticsNode
         val (send, dev) = all(root).filter { SemanticsActions.OnClick in it.config }
         send.config[SemanticsActions.OnClick].action!!.invoke()
@@ -47,7 +48,7 @@ class SendButtonTest {
         assertEquals(1 to 1, clicks to toggles)
         assertEquals(listOf("Dev"), dev.config[SemanticsProperties.ContentDescription])
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
     }
 
     private fun findRoot(view: View): ViewRootForTest? = when (view) {
