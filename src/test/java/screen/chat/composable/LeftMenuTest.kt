@@ -71,7 +71,8 @@ class LeftMenuTest {
         tap(view, "History")
         awaitLaidOut(view) { "Delete all history?" in texts(view) }
         clickLast(view) { it == "Delete" }
-        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() && "Delete all history?" !in texts(view) }
+        // The app, once the server has answered, goes back to the new riff behind the menu.
+        awaitLaidOut(view) { server.inspect { owned(accounts[user]!!).map { it.prompt }.toSet() } == FAVOURITES.toSet() && "Delete all history?" !in texts(view) && "New riff" in descriptions(view) }
         tap(view, "Saved Riffs")
         awaitLaidOut(view) { texts(view).containsAll(FAVOURITES) }
         tap(view, FAVOURITES[0])
