@@ -163,13 +163,11 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             { _, _ -> editedRiff.value = null; cropOpen.value = true }, emailVerified, searchActive,
         )
     }
-    // The review request: asked once on this screen, when the feed's allowReviewAfter has passed.
+    // The review request: asked once on this screen, when the feed's allowReviewAfter has passed (or after a second download).
     val reviewAsked = remember { mutableStateOf(false) }
+    val askReview = { reviewAsked.value = true; promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? } }
     LaunchedEffect(state.allowReviewAfter) {
-        if (!reviewAsked.value && state.allowReviewAfter?.let { it.u() <= System.currentTimeMillis() } == true) {
-            reviewAsked.value = true
-            promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? }
-        }
+        if (!reviewAsked.value && state.allowReviewAfter?.let { it.u() <= System.currentTimeMillis() } == true) askReview()
     }
     // A profile changed elsewhere (a purchase claimed, the store's messages): the profile is reloaded and the message shown.
     monitorUserProfileExternalChange { message ->
@@ -282,7 +280,6 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
         // The current riff's actions; the built-in default riff is on no server, so it has none.
         // Download's onDone (run after the second download) asks for the review, as the due allowReviewAfter does.
         if (!hidden.value && !editing && riff != RiffConstants.getDefaultRiff()) {
-            val askReview = { reviewAsked.value = true; promptMenu.value = ReviewRequestPopups.createReviewPopup(uriHandler) { popup: Any? -> promptMenu.value = popup as ConfirmPopupConfig? } }
             RiffActions(sh, viewModel, riff, state.userProfile.subscription, riffMessage, askReview, Modifier.align(Alignment.CenterEnd))
         }
         riffMessage.value?.let { Box(Modifier.align(Alignment.Center)) { FadingText(sh, it) } }
