@@ -58,7 +58,11 @@ public final class CloseableCache {
         }
         // A null from put means the key was new, and closeWithRuntimeException then skips it.
         synchronized (lock) {
-            previous = (AutoCloseable) getEntries(this).put(key, closeable);
+            if (closed) {
+                previous = closeable;
+            } else {
+                previous = (AutoCloseable) getEntries(this).put(key, closeable);
+            }
         }
         // The replaced value is closed outside the lock, so a slow close never blocks other
         // callers.
