@@ -198,9 +198,8 @@ private fun TermsAndPrivacyText(sh: DensityScope, text: String, alpha: Float) {
     val privacyEnd = text.indexOf('*', privacyStart + 1)
 
     // The annotated path needs both marker pairs, and the backtick pair must end before the first
-    // asterisk. Otherwise the substring between the two links gets a start past its end and
-    // throws.
-    if (tosStart == -1 || tosEnd == -1 || privacyStart == -1 || privacyEnd == -1) {
+    // asterisk; otherwise the text is shown plain.
+    if (tosStart == -1 || tosEnd == -1 || privacyStart == -1 || privacyEnd == -1 || tosEnd > privacyStart) {
         // if not, simple output
         Text(
             text = text,
@@ -356,13 +355,13 @@ private fun FeatureShowcase(sh: DensityScope) {
     Row {
         Image(
             painter = painterResource(TutorialConfigs.getDefaultTutorial()[precachePage].beforeImage),
-            contentDescription = "Precache $showcasePage Before",
+            contentDescription = "Precache $precachePage Before",
             modifier = Modifier.size(sh.dpOf(1)),
             colorFilter = ColorFilter.tint(AppColors.bgSecondary)
         )
         Image(
             painter = painterResource(TutorialConfigs.getDefaultTutorial()[precachePage].afterImage),
-            contentDescription = "Precache $showcasePage After",
+            contentDescription = "Precache $precachePage After",
             modifier = Modifier.size(sh.dpOf(1)),
             colorFilter = ColorFilter.tint(AppColors.bgSecondary)
         )
