@@ -242,7 +242,7 @@ fun WelcomeFeatureRow(
                 ).size(width = sh.dp(580), height = sh.dp(180))
                 .modifierIf(
                     selected,
-                    Modifier.border(sh.dp(4), AppColors.accent, CircleShape),
+                    Modifier.border(sh.dp(4), AppColors.accent, borderShape),
                 ).clickable(enabled = progress > 0f) {
                     onToggle()
                 },
