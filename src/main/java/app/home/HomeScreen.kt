@@ -84,12 +84,14 @@ fun HomeScreen(vm: MviViewModel<HomeState, HomeIntent>) {
     when (val resolvedTarget = target) {
         is NavigationTarget.Login -> {
             // Consume the pending login redirect, if there is one
-            val redirectState = if (RiffRegistry.getPendingState()?.path == "/api/login_") {
-                // The take also clears the pending state, so a later recomposition yields null
-                // here.
-                RiffRegistry.takePendingStateAndClear()!!.queryParameterId
-            } else {
-                null
+            val redirectState = remember {
+                if (RiffRegistry.getPendingState()?.path == "/api/login_") {
+                    // The take also clears the pending state, so the result is remembered across
+                    // recompositions.
+                    RiffRegistry.takePendingStateAndClear()!!.queryParameterId
+                } else {
+                    null
+                }
             }
 
             // A saved login state takes precedence, but the pending redirect above is consumed
