@@ -3,6 +3,7 @@ package app.riff
 import androidx.compose.ui.platform.UriHandler
 import riff.ui.dto.CreateLoginLinkRequest
 import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.BuildConfig
 
 private val logger = KotlinLogging.logger {}
@@ -25,6 +26,7 @@ internal suspend fun launchWebAppForUser(uriHandler: UriHandler, userId: String)
         // A null loginLinkUrl throws here and is also handled by the fallback.
         uriHandler.openUri(response.loginLinkUrl!!)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         logger.error(e) {
             "launchWebAppForCurrentUser failed, opening ${BuildConfig.getConfig().serverUrl}"
         }
