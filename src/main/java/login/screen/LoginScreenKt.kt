@@ -117,8 +117,8 @@ fun AspectRatioScope.LoginScreen(
                     vm.handle(LoginIntent.Login(request))
                 }
             }
-            else -> {
-                // Runs directly in composition, so it repeats whenever this branch recomposes.
+            else -> LaunchedEffect(Unit) {
+                // Keyed on Unit, so this runs once while the branch stays composed.
                 record(AnalyticsEvent.LoginComplete) {}
 
                 navigate(NavigationTarget.Chat.INSTANCE)
