@@ -160,9 +160,9 @@ public final class LoadFeedRequest {
             return false;
         } else {
             LoadFeedRequest that = (LoadFeedRequest) other;
-            // Identity comparison: two requests are equal only when both hold the same instance or
-            // both are null.
-            return this.composeTarget == that.composeTarget;
+            // Value comparison: two requests are equal when both targets are equal or both are
+            // null.
+            return Intrinsics.areEqual(this.composeTarget, that.composeTarget);
         }
     }
 
