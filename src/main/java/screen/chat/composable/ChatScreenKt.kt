@@ -24,6 +24,7 @@ import riff.ui.dto.ImageSearchResult
 import riff.ui.dto.RedeemEarnedFreePremiumRequest
 import app.i18n.LocalizedStrings
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -76,11 +77,13 @@ class ChatFullyLoadedContent(
         dismissed.setDismissed(false)
         scope.launch {
             // The success popup is sent only after the redeem call and onRedeem both return. Any
-            // Exception from them, CancellationException included, ends in the failure popup.
+            // other Exception from them ends in the failure popup. CancellationException is rethrown.
             try {
                 redeemEarnedFreePremium(RedeemEarnedFreePremiumRequest.INSTANCE)
                 onRedeem().S()
                 viewModel.send(ChatAction.SetPopupMessage(LocalizedStrings.current().redeemedMessage()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.e(e) { redemptionFailedMessage() }
                 viewModel.send(ChatAction.SetPopupMessage("Redemption Failed"))
