@@ -237,6 +237,7 @@ fun ChatTextField(
                 }
                 .weight(1f),
             enabled = enabled,
+            readOnly = readOnly,
             textStyle = LocalTextStyle.current.copy(
                 color = if (!enabled && !readOnly) disabledTextColor else textColor,
                 fontSize = chatFontSize(sh),
