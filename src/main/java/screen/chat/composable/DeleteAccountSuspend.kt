@@ -8,6 +8,7 @@ import riff.ui.dto.UserProfile
 import home.HomeViewModel
 import app.i18n.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 private val logger = F3.h_2.a.a {}
 
@@ -34,6 +35,8 @@ internal class DeleteAccountSuspend(
             } else {
                 showMessage(LocalizedStrings.deleteFailedPrompt().text, null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(e) { deleteFailedMessage() }
             viewModel.dispatch(RiffAction.SetPopupMessage("Delete Account failed"))
