@@ -6,6 +6,7 @@ import riff.ui.dto.IsEmailAvailableRequest
 import riff.ui.dto.IsEmailAvailableResponse
 import riff.ui.dto.UserProfile
 import app.i18n.LocalizedStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class EmailAvailabilityCheck constructor(
@@ -48,6 +49,8 @@ internal class EmailAvailabilityCheck constructor(
                     null
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Any failure of the request ends here with the generic error text; the profile is not
             // updated.
