@@ -34,6 +34,8 @@ suspend fun linkHandlingCoroutine(
 ) {
     while (true) {
         RiffRegistry.takePendingImages()?.let { bytes ->
+            // Search is reset to inactive only when a pending item is handled.
+            searchActiveState.value = false
             AnalyticsEvent.UploadTrigger.logEvent {
                 putString("trigger", "pasteBytes")
                 putNumber("byteArrayCount", bytes.size)
@@ -44,6 +46,7 @@ suspend fun linkHandlingCoroutine(
         }
 
         RiffRegistry.takePendingName()?.let { pastedName ->
+            searchActiveState.value = false
             AnalyticsEvent.UploadTrigger.logEvent {
                 putString("trigger", "pasteString")
                 // Only the first 120 characters are logged; a 500-character paste logs 120.
@@ -53,6 +56,7 @@ suspend fun linkHandlingCoroutine(
         }
 
         RiffRegistry.takePendingStateAndClear()?.let { state ->
+            searchActiveState.value = false
             // Shared riff links have the form /r/<shareId>_<mode>
             if (state.path.startsWith("/r/")) {
                 val param = state.path.substringAfter("/r/")
@@ -128,8 +132,6 @@ suspend fun linkHandlingCoroutine(
             }
         }
 
-        // Search is reset to inactive on every poll, even when nothing was pending.
-        searchActiveState.value = false
         delay(0.1.seconds)
     }
 }
