@@ -88,8 +88,8 @@ public abstract class NewUploadButtonKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier m = Clip.clip(SizeKt.n(companion, width), OffsetValue.getShape());
          AppColors colors = AppColors.INSTANCE;
-         // beginUpload is passed here whatever enabled is. enabled affects only the tint below.
-         Modifier clickable = ClickableKt.d(BackgroundKt.d(m, colors.getBlack(), null, 2, null), false, null, null, beginUpload, 7, null);
+         // beginUpload runs only while enabled is true. enabled also sets the tint below.
+         Modifier clickable = ClickableKt.d(BackgroundKt.d(m, colors.getBlack(), null, 2, null), enabled, null, null, beginUpload, 6, null);
          LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int compositeKeyHash = ComposeTarget.currentCompositeKeyHash(composer, 0);
          ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
