@@ -43,7 +43,8 @@ import app.riff.DensityScope;
 
 /**
  * Round accent button for web image search. Unlike the other buttons, its side and icon padding
- * follow the size argument, and enabled switches the tint between textPrimary and textSecondary.
+ * follow the size argument. onClick runs only while enabled is true; enabled also switches the tint
+ * between textPrimary and textSecondary.
  */
 public abstract class ImageSearchButton {
     public static final void imageSearchButton(final DensityScope sh, final float size, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
@@ -75,7 +76,7 @@ public abstract class ImageSearchButton {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.a(SizeKt.n(modifierCompanion, size), RoundedCornerShapeKt.e());
             AppColors appColors = AppColors.INSTANCE;
-            Modifier clickable = ClickableKt.d(BackgroundKt.d(clipped, appColors.getAccent(), null, 2, null), false, null, null, onClick, 7, null);
+            Modifier clickable = ClickableKt.d(BackgroundKt.d(clipped, appColors.getAccent(), null, 2, null), enabled, null, null, onClick, 6, null);
             MeasurePolicy measurePolicy = BoxKt.h(center, false);
             int currentHashCode = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalScope = restartComposer.s();
