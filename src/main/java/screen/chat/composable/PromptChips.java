@@ -42,7 +42,7 @@ public abstract class PromptChips {
     * Style tags have no "<custom>" entry, so picking a style always inserts a literal tag.
     */
    private static final List<String> styleTags = t4.u_2.p(new String[]{"#anime", "#comic", "#game", "#toon", "#watercolor"});
-   private static final List<String> hdTags = t4.u_2.e("#HD");
+   private static final List<String> hdTags = t4.u_2.e("#hd");
    /**
     * A preset equal to this label inserts an open phrase for the user to finish instead of a fixed
     * value.

@@ -82,6 +82,12 @@ class CreateRiffTest {
         click(view, LocalizedStrings.riffShareInviteTexts().text)
         click(view, "#anime")
         assertEquals("#anime", fieldText(view))
+        // A chip picked after the HD tag takes it out (HD is a button of its own).
+        type(view, "#HD")
+        click(view, "Show prompt helper")
+        click(view, LocalizedStrings.riffShareInviteTexts().text)
+        click(view, "#comic")
+        assertEquals("#comic", fieldText(view))
 
         // An empty prompt is sent as it is; the server refuses it and its message shows.
         val riffs = AppServer.server.riffCount
