@@ -10,6 +10,7 @@ import riff.ui.dto.RiffImageSize
 import riff.ui.dto.RiffUri
 import riff.ui.dto.UserSubscription
 import app.i18n.LocalizedStrings
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads the medium image for a riff, saves it under a name derived from its detected type, and
@@ -43,6 +44,8 @@ internal suspend fun downloadRiffImage(
         pageIndex++
         // The callback fires once the second download has completed.
         if (pageIndex == 2) onDone()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are shown to the user and not rethrown.
         setStatusMessage(state, FadingTextInput("Error: ${e.message}"))
