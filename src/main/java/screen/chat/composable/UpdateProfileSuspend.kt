@@ -6,6 +6,7 @@ import app.riff.updateUserProfile
 import riff.ui.dto.UpdateUserProfileRequest
 import riff.ui.dto.UserProfile
 import home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private val logger = F3.h_2.a.a {}
@@ -38,9 +39,12 @@ internal class UpdateProfileSuspend(
             RiffRegistry.setLoginSettings(riffChange?.copy(localSettings.userProfile, riffChange.sessionId))
             // Runs only after the profile is saved and stored.
             setTutorialFlag(onDone, resultState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Failure is only logged; nothing is dispatched.
+            // Failure is logged and reported through onDone; nothing is dispatched.
             logger.error(e) { updateFailedMessage() }
+            onDone(false)
         }
     }
 
