@@ -44,7 +44,7 @@ class UploadTest {
         // The upload box's button, then the one beside the prompt field.
         for ((button, colour) in listOf("Upload local photo" to 0xFF0000, "Upload" to 0x0000FF)) {
             val riffs = AppServer.server.riffCount
-            click(activity.window.decorView, button)
+            tap(activity.window.decorView, button)
             val picker = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             assertEquals("image/*", picker.intent.type)
@@ -132,7 +132,7 @@ class UploadTest {
 
 /** Picks [uri] in the image picker that the upload box's upload button opens. */
 fun pick(activity: Activity, uri: Uri) {
-    click(activity.window.decorView, "Upload local photo")
+    tap(activity.window.decorView, "Upload local photo")
     shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
 }
 

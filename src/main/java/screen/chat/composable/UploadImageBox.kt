@@ -213,7 +213,9 @@ private fun ColumnScope.UploadButton(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        UploadLocalPhotoButtonKt.UploadLocalPhotoButton(sh, sh.dp(170).value, true, uploadLocal as H4.Function0, currentComposer as m_2, 0)
+        // Until the row is revealed its place is kept empty, so the hidden button takes no taps.
+        if (script.button) UploadLocalPhotoButtonKt.UploadLocalPhotoButton(sh, sh.dp(170).value, true, uploadLocal as H4.Function0, currentComposer as m_2, 0)
+        else Spacer(Modifier.size(sh.dp(170)))
     }
     Spacer(Modifier.weight(1f))
     Box(

@@ -9,12 +9,15 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.i18n.LocalizedStrings
 import app.riff.RiffRegistry
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +52,9 @@ class ChatScreenTest {
         waitUntil { "load_feed" in server.ops && LocalizedStrings.currentRiffLabel.text in descriptions(view) }
         val conversations = RiffRegistry.getAllRiffs()
         assertEquals(3, conversations.size)
+        // The upload button shows on the default riff only; where it stands is tapped on a made riff below.
+        waitUntil { "Upload local photo" in descriptions(view) }
+        val upload = nodes(view).first { "Upload local photo" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center
 
         // A swipe left shows the next conversation, a swipe right the previous one: each the stand-in's PNG.
         swipe(view, -0.6f)
@@ -82,6 +88,12 @@ class ChatScreenTest {
 
         // Before/after: the parent as a thumbnail over the riff; a tap on the image splits them, parent on the left.
         waitUntil { colourAt(view, 0.85f, 0.6f) == pngColour(made) && colourAt(view, 0.5f, 0.3f) == pngColour(parent) }
+        // A tap where the upload button stands on the default riff is the image's too (no picker opens).
+        tap(view, upload.x / view.width, upload.y / view.height)
+        waitUntil { colourAt(view, 0.25f, 0.6f) == pngColour(parent) }
+        assertNull(shadowOf(controller.get()).nextStartedActivityForResult)
+        tap(view, 0.85f, 0.6f)
+        waitUntil { colourAt(view, 0.25f, 0.6f) == pngColour(made) }
         tap(view, 0.85f, 0.6f)
         waitUntil { colourAt(view, 0.25f, 0.6f) == pngColour(parent) && colourAt(view, 0.85f, 0.6f) == pngColour(made) }
         assertTrue(texts(view).containsAll(listOf(LocalizedStrings.beforeLabel.text, LocalizedStrings.afterLabel.text)))
