@@ -2,6 +2,7 @@ package screen.paint
 
 import androidx.compose.ui.unit.Dp
 import app.riff.DensityScope
+import app.riff.intToPx
 
 // The DensityScope names the crop screen (CropCanvasKt.kt) uses: the viewport in pixels (pointer
 // positions and layer offsets are pixels), its width in dp, px(n) the scaled pixels of n (as
@@ -14,7 +15,7 @@ internal val DensityScope.height: Float get() = DensityScope.DensityDefaults.get
 
 internal val DensityScope.widthDp: Dp get() = Dp(viewportWidthDp)
 
-internal fun DensityScope.px(value: Int): Float = intToDp(value)
+internal fun DensityScope.px(value: Int): Float = intToPx(value)
 
 internal fun DensityScope.pxAsDp(px: Float): Dp = Dp(px / density)
 
