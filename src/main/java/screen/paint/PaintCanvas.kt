@@ -136,6 +136,7 @@ fun PaintScreen(
             .pointerInput(Unit) {
                 awaitEachGesture {
                     val down = awaitFirstDown()
+                    val shown = mask.value
                     onActivity(true)
                     val points = mutableListOf(toPaintCoordinate(down.position))
                     var last = down.position
@@ -150,7 +151,7 @@ fun PaintScreen(
                         } else {
                             points += toPaintCoordinate(change.position)
                             val stroke = if (tool.value == PaintTool.BRUSH_ERASE) -width else width
-                            mask.value = PaintMask(localMaskPaths(localHistory.value, start) + RelativePaintedPath(PathStyle(stroke, false), points.toList()))
+                            mask.value = PaintMask((shown.paths as List<RelativePaintedPath>) + RelativePaintedPath(PathStyle(stroke, false), points.toList()))
                         }
                         last = change.position
                         change.consume()
@@ -159,7 +160,7 @@ fun PaintScreen(
                     when (tool.value) {
                         PaintTool.MOVE -> {}
                         PaintTool.MAGIC_SELECT -> {
-                            mask.value = localHistory.value.lastOrNull() ?: start
+                            mask.value = shown
                             magicSelect(RelativePaintedPath(PathStyle(width, false), points.toList()))
                         }
                         else -> setMask(mask.value)
@@ -225,9 +226,6 @@ fun PaintScreen(
         }
     }
 }
-
-private fun localMaskPaths(history: List<PaintMask>, start: PaintMask): List<RelativePaintedPath> =
-    (history.lastOrNull() ?: start).paths as List<RelativePaintedPath>
 
 // The states handed to the Java lambda classes, under the name their constructors take.
 private fun holder(state: MutableState<*>): runtime.MutableStateHolder<*> = state as runtime.MutableStateHolder<*>

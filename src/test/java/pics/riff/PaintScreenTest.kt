@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.i18n.LocalizedStrings
 import app.paint.CropBounds
 import app.paint.PaintMask
 import app.paint.RelativePaintedPath
@@ -108,6 +109,32 @@ class PaintScreenTest {
         val outline = reopened[1].points
         assertTrue(outline.minOf { it.x } < 0.5f && outline.maxOf { it.x } > 0.5f && outline.minOf { it.y } < 0.7f && outline.maxOf { it.y } > 0.7f)
         controller.finish()
+    }
+
+    @Test
+    fun aStrokeDrawnAfterPaintHistoryTookTheRiffsMaskAwayGoesAlone() {
+        val controller = startChat()
+        val view = controller.get().window.decorView
+        val server = AppServer.server
+        val made = server.riffEdits.size
+        click(view, "Paint mode")
+        waitUntil { "Paint history" in descriptions(view) }
+        drag(view, 0.3f to 0.3f, 0.4f to 0.35f)
+        click(view, "Close")
+        typeAndSend(view, "a red boat")
+        // The riff made is shown once it is done; its paint screen starts from the mask it was made with,
+        // which Paint history shows again and then takes away.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "a red boat" in descriptions(view) && texts(view).none { it.endsWith(LocalizedStrings.queuePosition.text.removePrefix("{}")) } }
+        click(view, "Paint mode")
+        waitUntil { "Paint history" in descriptions(view) }
+        repeat(2) { click(view, "Paint history") }
+        drag(view, 0.35f to 0.5f, 0.65f to 0.55f)
+        typeAndSend(view, "a blue boat")
+        waitUntil { server.riffEdits.size == made + 2 }
+        controller.finish()
+        @Suppress("UNCHECKED_CAST")
+        val paths = (Json.decodeFromString(PaintMask.PaintMaskSerializer.INSTANCE, server.riffEdits.last().second!!) as PaintMask).paths as List<RelativePaintedPath>
+        assertTrue(paths.single().points.last().x > 0.6f)
     }
 
     @Test
