@@ -96,11 +96,11 @@ fun handleIntent(activity: AppActivity, intent: Intent) {
     try {
         when (intent.action) {
             Intent.ACTION_SEND, Intent.ACTION_SEND_MULTIPLE -> {
-                // When clipData holds exactly one item, the single EXTRA_STREAM Uri is read;
-                // otherwise the list form is read. A missing extra gives null and nothing is
+                // For ACTION_SEND the single EXTRA_STREAM Uri is read; for ACTION_SEND_MULTIPLE
+                // the list form is read. A missing extra gives null and nothing is
                 // stored.
-                val uris = when (intent.clipData?.itemCount) {
-                    1 -> listOf(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)
+                val uris = when (intent.action) {
+                    Intent.ACTION_SEND -> intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { listOf(it) }
                     else -> intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
                 }?.take(maxSharedImages)
 

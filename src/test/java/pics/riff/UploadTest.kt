@@ -67,6 +67,16 @@ class UploadTest {
     }
 
     @Test
+    fun oneImageSharedWithTheMultipleShareIsUploaded() {
+        val uri = png("shared-list", 0x00FFFF)
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(uri))
+            .also { it.clipData = ClipData.newRawUri("", uri) }
+        val controller = startChat(share)
+        waitUntil { shownColour(controller) == 0x00FFFF }
+        controller.finish()
+    }
+
+    @Test
     fun anImagePastedIntoThePromptFieldIsUploaded() {
         val controller = startChat()
         val activity = controller.get()
