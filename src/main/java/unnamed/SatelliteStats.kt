@@ -102,7 +102,7 @@ suspend fun trackSatellitesWithRoute(
                     val pressed = event.c().filter { it.i() }
                     if (pressed.isEmpty()) {
                         if (waitForSatellite && !cancelledOnTransform) {
-                            val a = event.c().firstOrNull { z_2.d(it.f(), pointerId) } ?: u_2.V(pressed)
+                            val a = event.c().firstOrNull { z_2.d(it.f(), pointerId) } ?: u_2.V(event.c())
                             if (a != null) {
                                 n.m(g_2.d(a.h()))
                             }
