@@ -35,6 +35,7 @@ import app.riff.AppColors
 import app.riff.DensityScope
 import app.riff.dp
 import app.riff.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import riff.ui.dto.PaymentProvider
@@ -80,6 +81,8 @@ internal fun CoroutineScope.submitLoginInput(
         failureState.value = null
         try {
             sendLink(email)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             accountLogger.e(e) { "Send login link for $email (user ${profile.id}) failed" }
             failureState.value = "Network Error"

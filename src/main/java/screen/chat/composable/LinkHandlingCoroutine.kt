@@ -10,6 +10,7 @@ import app.riff.RiffRegistry
 import app.riff.getSharedRiff
 import app.riff.verifyEmail
 import home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -125,6 +126,8 @@ suspend fun linkHandlingCoroutine(
                         val loginId = response.loginLinkVerificationId!!
                         onEmailVerified("Email Verified!\n\nTap to continue", loginId.toString())
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     getScope().e(e) { "VerifyEmail($state) failed" }
                     viewModel.dispatch(RiffAction.SetPopupMessage("Verify Email Failed"))
