@@ -249,7 +249,7 @@ public abstract class ScreenButtonKt {
      * Shows a clipped, clickable square of buttonSize holding the icon for screenButton. A
      * non-null badgeText wraps the icon in badged; null shows the icon alone.
      */
-    public static final void screenButton(final DensityScope sh, final OffsetFactory screenButton, final boolean enabled, final String badgeText, final a_2 onClick, m_2 sizeHelper, final int value) {
+    public static final void screenButton(final DensityScope sh, final OffsetFactory screenButton, final boolean selected, final String badgeText, final a_2 onClick, m_2 sizeHelper, final int value) {
         Intrinsics.f(sh, "sh");
         Intrinsics.f(screenButton, "screenButton");
         Intrinsics.f(onClick, "onClick");
@@ -264,7 +264,7 @@ public abstract class ScreenButtonKt {
             changed |= restarter.O(screenButton) ? 32 : 16;
         }
         if ((value & 0x180) == 0) {
-            changed |= restarter.e(enabled) ? 256 : 128;
+            changed |= restarter.e(selected) ? 256 : 128;
         }
         if ((value & 0xc00) == 0) {
             changed |= restarter.O(badgeText) ? 2048 : 1024;
@@ -278,7 +278,7 @@ public abstract class ScreenButtonKt {
             if (p_2.H()) {
                 p_2.Q(-259986120, changed, -1, "screen.common.composable.ScreenButton (ScreenButton.kt:63)");
             }
-            Modifier clickable = ModifiersKt.clickable(ClipKt.a(androidx.compose.foundation.layout.q_2.n(Modifier.Companion, ChatDimensionsKt.buttonSize(sh)), C.g_2.e()), !enabled,
+            Modifier clickable = ModifiersKt.clickable(ClipKt.a(androidx.compose.foundation.layout.q_2.n(Modifier.Companion, ChatDimensionsKt.buttonSize(sh)), C.g_2.e()), !selected,
                     onClick);
             E_2 measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
             int currentCompositeKeyHash = j_2.a(restarter, 0);
@@ -309,7 +309,7 @@ public abstract class ScreenButtonKt {
             // replaces the content instead of reusing it.
             if (badgeText == null) {
                 restarter.P(-1277580343);
-                screenButtonIconContent(boxScope, sh, screenButton, enabled, restarter, 6);
+                screenButtonIconContent(boxScope, sh, screenButton, selected, restarter, 6);
                 restarter.z();
             } else {
                 restarter.P(-1277579470);
@@ -327,7 +327,7 @@ public abstract class ScreenButtonKt {
                                 p_2.Q(-370288570, innerChanged, -1,
                                         "screen.common.composable.ScreenButton.<anonymous>.<anonymous> (ScreenButton.kt:68)");
                             }
-                            ScreenButtonKt.screenButtonIcon($this$Badged, sh, screenButton, enabled, composer, innerChanged & 0xe);
+                            ScreenButtonKt.screenButtonIcon($this$Badged, sh, screenButton, selected, composer, innerChanged & 0xe);
                             if (p_2.H()) {
                                 p_2.P();
                             }
@@ -349,26 +349,26 @@ public abstract class ScreenButtonKt {
         }
         Y0_2 scopeUpdate = restarter.R();
         if (scopeUpdate != null) {
-            scopeUpdate.a((composer, force) -> screenButtonUpdate(sh, screenButton, enabled, badgeText, onClick, value, (m_2) composer, (Integer) force));
+            scopeUpdate.a((composer, force) -> screenButtonUpdate(sh, screenButton, selected, badgeText, onClick, value, (m_2) composer, (Integer) force));
         }
     }
 
-    private static final Unit screenButtonUpdate(DensityScope sh, OffsetFactory screenButton, boolean enabled, String badgeText, a_2 onClick, int value, m_2 composer, int force) {
-        ScreenButtonKt.screenButton(sh, screenButton, enabled, badgeText, onClick, composer, M0_2.a(value | 1));
+    private static final Unit screenButtonUpdate(DensityScope sh, OffsetFactory screenButton, boolean selected, String badgeText, a_2 onClick, int value, m_2 composer, int force) {
+        ScreenButtonKt.screenButton(sh, screenButton, selected, badgeText, onClick, composer, M0_2.a(value | 1));
         return Unit.INSTANCE;
     }
 
     /**
-     * The icon is divider gray when enabled and hint gray otherwise, with the multiplier fixed at
+     * The icon is divider gray when selected and hint gray otherwise, with the multiplier fixed at
      * 1.
      */
-    private static final void screenButtonIconContent(BoxScope $this$screenButtonIconContent, DensityScope sh, OffsetFactory screenButton, boolean enabled, m_2 sizeHelper, int value) {
+    private static final void screenButtonIconContent(BoxScope $this$screenButtonIconContent, DensityScope sh, OffsetFactory screenButton, boolean selected, m_2 sizeHelper, int value) {
         m_2 restarter = sizeHelper;
         restarter.P(-1878770426);
         if (p_2.H()) {
             p_2.Q(-1878770426, value, -1, "screen.common.composable.ScreenButton.screenIcon (ScreenButton.kt:65)");
         }
-        screenIcon($this$screenButtonIconContent, sh, screenButton, enabled ? AppColors.INSTANCE.getDividerGray() : AppColors.INSTANCE.getHintGray(), 1.0F, restarter,
+        screenIcon($this$screenButtonIconContent, sh, screenButton, selected ? AppColors.INSTANCE.getDividerGray() : AppColors.INSTANCE.getHintGray(), 1.0F, restarter,
                 value & 0xe | 0x6000);
         if (p_2.H()) {
             p_2.P();
@@ -534,7 +534,7 @@ public abstract class ScreenButtonKt {
                 E1_2.b(boxUpdater, boxMaterializeModifier, companion.d());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The header icon uses the color from screenButton, unlike screenButton's icon,
-                // which depends on enabled.
+                // which depends on selected.
                 long iconColor = screenButton.getColor();
                 int shifted = $dirty << 3;
                 // Shifting $dirty left by 3 moves sh (bits 1-3) and screenButton (bits 4-6) into
@@ -634,7 +634,7 @@ public abstract class ScreenButtonKt {
      * Public entry point that only forwards to screenButtonIconContent, so both badged and plain
      * buttons share one icon path.
      */
-    public static final void screenButtonIcon(BoxScope $this$screenButtonIcon, DensityScope sh, OffsetFactory screenButton, boolean enabled, m_2 $composer, int $changed) {
-        ScreenButtonKt.screenButtonIconContent($this$screenButtonIcon, sh, screenButton, enabled, $composer, $changed);
+    public static final void screenButtonIcon(BoxScope $this$screenButtonIcon, DensityScope sh, OffsetFactory screenButton, boolean selected, m_2 $composer, int $changed) {
+        ScreenButtonKt.screenButtonIconContent($this$screenButtonIcon, sh, screenButton, selected, $composer, $changed);
     }
 }

@@ -411,7 +411,7 @@ public abstract class ChatLeftContentKt {
             for (OffsetFactory offsetFactory : (Iterable<OffsetFactory>) OffsetFactory.getEntries()) {
                 // Selection is decided by identity, so exactly one button is highlighted when
                 // selectedScreen holds an entry.
-                boolean z2 = selectedScreen.getValue() == offsetFactory;
+                boolean selected = selectedScreen.getValue() == offsetFactory;
                 startRestartGroup.startReplaceGroup(-936222659);
                 // 29360128 covers onClickBackButton's slot (bits 22-24), and 8388608 is its
                 // "changed" value. The click is rebuilt when the entry, the back callback or
@@ -426,7 +426,7 @@ public abstract class ChatLeftContentKt {
                 startRestartGroup.endReplaceGroup();
                 // sh is the first argument in both calls, so its flags (i3 & 14) are forwarded
                 // unchanged. 3072 marks the fourth argument, null, as static.
-                ScreenButtonKt.screenButton(sh, offsetFactory, z2, null, (H4.a_2) onClick, startRestartGroup, i3 & 14 | 3072);
+                ScreenButtonKt.screenButton(sh, offsetFactory, selected, null, (H4.a_2) onClick, startRestartGroup, i3 & 14 | 3072);
                 startRestartGroup.startReplaceGroup(1753303278);
                 // no spacer after the last button
                 if (offsetFactory != Lists.last(OffsetFactory.getEntries())) {
