@@ -29,7 +29,7 @@ import riff.ui.dto.UserProfile
 import riff.ui.dto.UserSubscription
 import util.AppPaint
 
-/** The censored notice and the profile-change messages (J13), from AppActivity with the stand-in server. */
+/** The censored notice and the profile-change messages, from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatNoticesTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J8: the paint and crop screens opened from the chat screen, and the edit they send (op create_riff). */
+/** The paint and crop screens opened from the chat screen, and the edit they send (op create_riff). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaintScreenTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import riff.ui.dto.UserSubscription
 
-/** J14-J16 from AppActivity with the stand-in server: the paywall, the review request and the subscription's end (J13). */
+/** The paywall, the review request and the subscription's end, from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.InstallReferrerHelper
 import unnamed.platformMetadata
 
-/** Analytics (J17), the install referrer and device metadata at login (J18), from AppActivity with the stand-in server. */
+/** Analytics, the install referrer and device metadata at login, from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TelemetryTest {

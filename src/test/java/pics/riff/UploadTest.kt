@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J6 and J7: photos uploaded through the upload button's picker, shared to the app, pasted, and picked from a web image search. */
+/** Photos uploaded through the upload button's picker, shared to the app, pasted, and picked from a web image search. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {

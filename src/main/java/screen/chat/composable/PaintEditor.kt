@@ -25,7 +25,7 @@ import screen.paint.CropCanvas
 import screen.paint.PaintScreen
 
 /**
- * The chat screen's editors (J8). While [editedRiff] is set (createEditor, from the paint mode
+ * The chat screen's editors. While [editedRiff] is set (createEditor, from the paint mode
  * button) the paint screen shows on it; while [cropOpen] is set (the crop mode button) the crop
  * screen shows on [riff]; exit closes either. Each starts from the mask and crop kept in
  * [maskState] and [cropState]; the paint screen, when none is kept, from the mask of the riff being

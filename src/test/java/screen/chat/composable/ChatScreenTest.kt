@@ -38,7 +38,7 @@ import pics.riff.texts
 import pics.riff.waitUntil
 import riff.ui.dto.Riff
 
-/** J4, the chat screen: the feed, swipes between conversations, history back and forward, before/after, hide UI. */
+/** The chat screen: the feed, swipes between conversations, history back and forward, before/after, hide UI. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatScreenTest {

@@ -35,7 +35,7 @@ import pics.riff.waitUntil
 import riff.ui.dto.LoadFeedRequest
 import riff.ui.dto.Riff
 
-/** J5: a riff made from a typed prompt, the queue overlay and cancel, reroll, HD, the prompt helper's chips. */
+/** A riff made from a typed prompt, the queue overlay and cancel, reroll, HD, the prompt helper's chips. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateRiffTest {

@@ -27,7 +27,7 @@ import pics.riff.nodes
 import pics.riff.tap
 import pics.riff.texts
 
-/** The chat screen's left menu (J12) from AppActivity with the stand-in server. */
+/** The chat screen's left menu from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LeftMenuTest {

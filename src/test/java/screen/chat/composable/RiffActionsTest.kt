@@ -53,7 +53,7 @@ import riff.ui.dto.UpdateUserProfileRequest
 import riff.ui.dto.UserProfile
 import util.AppPaint
 
-/** The current riff's actions (J9) and links opened in the app (J11), from AppActivity with the stand-in server. */
+/** The current riff's actions and links opened in the app, from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RiffActionsTest {
@@ -86,7 +86,7 @@ class RiffActionsTest {
         assertTrue(insert.contentValues.getAsString("_display_name").matches(Regex("riff-.+_\\d{8}_\\d{6}\\.png")))
         assertArrayEquals(server.imageOf(riffs[0].prompt!!), saved.toByteArray())
 
-        // The second download asks for a review (J16), and "Not now" closes it.
+        // The second download asks for a review, and "Not now" closes it.
         val review = LocalizedStrings.welcomeMessages().text
         assertFalse(review in texts(view))
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), ByteArrayOutputStream())

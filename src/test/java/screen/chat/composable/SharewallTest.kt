@@ -27,7 +27,7 @@ import riffserver.MIN_REDEEM
 import riffserver.SHARE_REWARD
 import riffserver.now
 
-/** The sharewall and redeem (J15) from AppActivity with the stand-in server. */
+/** The sharewall and redeem from AppActivity with the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SharewallTest {
