@@ -48,7 +48,7 @@ public final class CloseableCache {
     }
 
     // Once the cache is closed, new closeables are closed right away; a replaced entry is closed too.
-    public final void put2(String key, AutoCloseable closeable) {
+    public final void put(String key, AutoCloseable closeable) {
         AutoCloseable previous;
         t_2.f(key, "key");
         t_2.f(closeable, "closeable");
@@ -73,7 +73,7 @@ public final class CloseableCache {
         if (closed) {
             return;
         }
-        // closed is set before the lock is taken, so a put2 running at the same time closes its
+        // closed is set before the lock is taken, so a put running at the same time closes its
         // value instead of storing it.
         closed = true;
         synchronized (lock) {
@@ -92,7 +92,7 @@ public final class CloseableCache {
      * Returns null for an unknown key. After closeAll it can still return an entry that is already
      * closed.
      */
-    public final AutoCloseable get2(String key) {
+    public final AutoCloseable get(String key) {
         AutoCloseable autoCloseable;
 
         t_2.f(key, "key");

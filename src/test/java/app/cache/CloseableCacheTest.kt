@@ -15,16 +15,16 @@ class CloseableCacheTest {
         val cache = CloseableCache()
         val first = Counted()
         val second = Counted()
-        cache.put2("key", first)
-        cache.put2("key", second)
+        cache.put("key", first)
+        cache.put("key", second)
         assertEquals(1, first.closes)
-        assertSame(second, cache.get2("key"))
+        assertSame(second, cache.get("key"))
 
         cache.closeAll()
         cache.closeAll()
         assertEquals(1, second.closes)
         val late = Counted()
-        cache.put2("other", late)
+        cache.put("other", late)
         assertEquals(1, late.closes)
     }
 }
