@@ -12,6 +12,6 @@ internal suspend fun reportIncorrectAgeClassification(riff: Riff) {
     try {
         reportRiff(ReportRiffRequest(riff.id, reason))
     } catch (e: Exception) {
-        getScope().error(e) { "Failed to report riff ${riff.id}/$reason" }
+        getLogger().error(e) { "Failed to report riff ${riff.id}/$reason" }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.datetime.Instant
 private val chatPartsLogger = KotlinLogging.logger {} as F3.f_2
 
 /** The logger of the chat parts' coroutines. */
-internal fun getScope(): F3.f_2 = chatPartsLogger
+internal fun getLogger(): F3.f_2 = chatPartsLogger
 
 @Composable
 fun ShowPromptHelperButton(sh: DensityScope, size: Float, show: Boolean, onClick: () -> Unit) =

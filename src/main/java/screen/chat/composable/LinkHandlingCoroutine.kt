@@ -103,7 +103,7 @@ suspend fun linkHandlingCoroutine(
                     }
                 } catch (e: Exception) {
                     // A failed shared-riff fetch is only logged and shows no popup.
-                    getScope().e(e) { "GetSharedRiff($request) failed" }
+                    getLogger().e(e) { "GetSharedRiff($request) failed" }
                 }
             }
 
@@ -129,7 +129,7 @@ suspend fun linkHandlingCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    getScope().e(e) { "VerifyEmail($state) failed" }
+                    getLogger().e(e) { "VerifyEmail($state) failed" }
                     viewModel.dispatch(RiffAction.SetPopupMessage("Verify Email Failed"))
                 }
             }

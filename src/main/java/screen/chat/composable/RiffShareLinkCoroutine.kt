@@ -22,6 +22,6 @@ suspend fun riffShareLinkCoroutine(
         // The confirmation appears only after the URL has been put on the clipboard.
         messageState.value = FadingTextInput(LocalizedStrings.autoRenewNotice().text)
     } catch (e: Exception) {
-        getScope().e(e) { "Failed to get riff share link for ${riff.locator}" }
+        getLogger().e(e) { "Failed to get riff share link for ${riff.locator}" }
     }
 }
