@@ -37,13 +37,11 @@ fun SendButton(sh: DensityScope, onClick: () -> Unit, composer: Composer, change
     SendButtonKt.SendButton(sh, onClick, composer as m_2, changed)
 
 /** The swipe count's value. */
-fun MutableState<Int>.getCount2(): Int = value
+fun MutableState<Int>.getCount(): Int = value
 
-fun MutableState<Int>.setCount2(count: Int) {
+fun MutableState<Int>.setCount(count: Int) {
     value = count
 }
-
-fun MutableState<Int>.getCount(): Int = value
 
 fun MutableState<CancellableJob?>.setResult(job: CancellableJob?) {
     value = job

@@ -182,7 +182,7 @@ fun AspectRatioScope.ChatScreen(viewModel: HomeViewModel, onInvoke: (NavigationT
             // A drag to the left shows the next conversation, to the right the previous one.
             detectHorizontalDragGestures(
                 onDragEnd = {
-                    swipeCount.setCount2(if (dragX.value < 0f) 1 else if (dragX.value > 0f) -1 else 0)
+                    swipeCount.setCount(if (dragX.value < 0f) 1 else if (dragX.value > 0f) -1 else 0)
                     scope.launch { with(SwipeDirectionSender(onSwipe, swipeCount)) { runScoped() } }
                     dragX.value = 0f
                 },

@@ -156,7 +156,7 @@ suspend fun conversationCountWatcher(
     if (chatState.conversations.size != zoomLevel) {
         if (chatState.conversations.size > zoomLevel) {
             consumeAny("conversation count increased, screenIndex => 0")
-            screenIndex.setCount2(0)
+            screenIndex.setCount(0)
             if (cropFlag.isCropFlag()) {
                 onCountIncreased()
             }

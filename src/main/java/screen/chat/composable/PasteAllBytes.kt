@@ -14,7 +14,7 @@ internal class PasteAllBytes(
 ) {
     suspend fun CoroutineScope.runScoped() {
         // The count is reset to 0 before any upload is dispatched.
-        state.setCount2(0)
+        state.setCount(0)
         // Every array is dispatched as an upload named "paste", but only the first result is kept.
         // An empty list leaves the result unchanged.
         bytesList.map { bytes ->

@@ -15,7 +15,7 @@ internal class PasteText(
     suspend fun CoroutineScope.runScoped() {
         // The count is cleared first, then the text is uploaded as "paste". The text is converted
         // to bytes only when the upload calls the lambda.
-        state.setCount2(0)
+        state.setCount(0)
         result.setResult(
             CancellableJob(
                 LocalizedStrings.current.afterLabel,

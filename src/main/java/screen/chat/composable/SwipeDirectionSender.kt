@@ -11,7 +11,7 @@ internal class SwipeDirectionSender(
     suspend fun CoroutineScope.runScoped() {
         // The sign of the count picks the target: positive swipes Left, negative swipes Right,
         // zero sends nothing.
-        if (state.getCount2() > 0) onSwipe(ComposeTarget.Left)
-        if (state.getCount2() < 0) onSwipe(ComposeTarget.Right)
+        if (state.getCount() > 0) onSwipe(ComposeTarget.Left)
+        if (state.getCount() < 0) onSwipe(ComposeTarget.Right)
     }
 }
