@@ -109,8 +109,8 @@ while (true) {
     if (packages) cmd += ['--extra-packages', packages.join(':')]
     def proc = cmd.execute()
     def err = new StringBuffer()
-    proc.consumeProcessOutput(new StringBuffer(), err)
-    if (proc.waitFor() == 0) break
+    proc.waitForProcessOutput(new StringBuffer(), err)
+    if (proc.exitValue() == 0) break
     def missing = (err =~ /unable to find attribute android:(\w+)/).collect { it[1] } as Set
     if (!missing || standIns.containsAll(missing)) throw new RuntimeException("aapt failed:\n" + err)
     missing.each { name ->
